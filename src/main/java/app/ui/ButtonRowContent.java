@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class ButtonRowContent implements C1.e_2 {
+    public final int kind;
+    public final q1.c_2 callback;
+    public final int flags;
+
+    public ButtonRowContent(q1.c_2 callback, int flags, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) o;
+        ((Integer) o1).intValue();
+        // The cast depends on kind: 0 and 1 expect a C1.c_2, and any other kind expects a C1.a_2.
+        // A mismatched pair throws ClassCastException on recomposition.
+        switch (kind) {
+            case 0: {
+                int changed = I.d_2.S(flags | 1);
+                a0.g_2.n((C1.c_2) callback, composer, changed);
+                return q1.m_2.a;
+            }
+            case 1: {
+                int changed = I.d_2.S(flags | 1);
+                a0.g_2.g((C1.c_2) callback, composer, changed);
+                return q1.m_2.a;
+            }
+            default: {
+                int changed = I.d_2.S(flags | 1);
+                a0.g_2.l((C1.a_2) callback, composer, changed);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

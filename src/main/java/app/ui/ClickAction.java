@@ -1,0 +1,62 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.ai.Tone;
+
+/**
+ * variant 0 expects target to be a P1.c_2 and launches FetchTask; every other variant expects a
+ * Tone and saves it under "tone". A target of the wrong type throws ClassCastException.
+ */
+public final class ClickAction implements C1.a_2 {
+    public final int variant;
+    public final Object target;
+    public final I.d0_2 mainState;
+    public final I.d0_2 otherState;
+
+    public ClickAction(
+            Object target,
+            I.d0_2 mainState,
+            I.d0_2 otherState,
+            int variant
+    ) {
+        this.variant = variant;
+        this.target = target;
+        this.mainState = mainState;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Both states are set before the task is handed to K1.y_2.p, so they hold TRUE and
+                // null even before the task runs.
+                this.mainState.setValue(Boolean.TRUE);
+                this.otherState.setValue(null);
+                FetchTask task = new FetchTask(this.otherState, this.mainState, null);
+                K1.y_2.p(
+                        (P1.c_2) this.target,
+                        null,
+                        null,
+                        task, 3
+                );
+                return q1.m_2.a;
+            default:
+                Tone tone = (Tone) this.target;
+                this.mainState.setValue(tone);
+                D1.j_2.e(tone, "v");
+                SharedPreferences sP = a0.e_2.a_3;
+                if (sP != null) {
+                    sP.edit().putString("tone", tone.name()).apply();
+                } else {
+                    D1.j_2.h("p");
+                    throw null;
+                }
+                // Reached only after the tone is saved; a missing preferences instance leaves
+                // otherState unchanged.
+                this.otherState.setValue(false);
+                return q1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+// Selects a model and remembers it for the currently selected provider.
+public final class SaveModelAction implements C1.a_2 {
+    public final int kind;
+    public final String model;
+    public final I.d0_2 state;
+    public final I.d0_2 selectedState;
+
+    public SaveModelAction(String model, I.d0_2 state, I.d0_2 selectedState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.state = state;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds behave identically.
+        switch (kind) {
+            case 0: {
+                I.d0_2 state = this.state;
+                String model = this.model;
+                // The state takes the model as given before the D1.j_2.e calls, so it changes even
+                // when a later call or the preferences lookup throws.
+                state.setValue(model);
+                o1.s_2 value = (o1.s_2) selectedState.getValue();
+                D1.j_2.e(value, "pr");
+                D1.j_2.e(model, "m");
+                SharedPreferences prefs = a0.e_2.a_3;
+                if (prefs == null) {
+                    D1.j_2.h("p");
+                    throw null;
+                }
+                // The key is "model." followed by the selected provider's d field, so each
+                // provider keeps its own entry. The stored text is J1.m_2.g0(model), not the raw
+                // value.
+                prefs.edit().putString("model." + value.d, J1.m_2.g0(model).toString()).apply();
+                return q1.m_2.a;
+            }
+            default: {
+                I.d0_2 state = this.state;
+                String model = this.model;
+                state.setValue(model);
+                o1.s_2 value = (o1.s_2) selectedState.getValue();
+                D1.j_2.e(value, "pr");
+                D1.j_2.e(model, "m");
+                SharedPreferences prefs = a0.e_2.a_3;
+                if (prefs == null) {
+                    D1.j_2.h("p");
+                    throw null;
+                }
+                prefs.edit().putString("model." + value.d, J1.m_2.g0(model).toString()).apply();
+                return q1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Restart callback: kind picks which composable is re-invoked, using the captured flags with the
+ * low bit set. Kinds 2 and 4 both call a0.g_2.f. Kind 6, which LoadingDots uses, and any other
+ * value call LoadingDots.
+ */
+public final class ScreenBridge implements C1.e_2 {
+    public final int kind;
+    public final int flags;
+
+    public ScreenBridge(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) o;
+        ((Integer) o1).intValue();
+        switch (kind) {
+            case 0: {
+                a0.g_2.c(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+            case 1: {
+                a0.g_2.j(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+            case 2: {
+                a0.g_2.f(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+            case 3: {
+                a0.g_2.k(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+            case 4: {
+                a0.g_2.f(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+            case 5: {
+                a0.g_2.p(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+            default: {
+                UiComponents.LoadingDots(I.d_2.S(flags | 1), composer);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.ai.Provider;
+
+/**
+ * One callback type whose behaviour is picked by variant: 0, 1 and 3 save a per-provider setting
+ * under "key.", "model." or "addr." plus provider.id, 2 clears a flag, and any other value
+ * switches to the settings screen. What primary and secondary hold depends on the variant.
+ */
+public final class SettingsSaver implements C1.c_2 {
+    public final int variant;
+    public final I.d0_2 primary;
+    public final I.d0_2 secondary;
+
+    public SettingsSaver(
+            I.d0_2 primary,
+            I.d0_2 secondary,
+            int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                String s = (String) obj;
+                D1.j_2.e(s, "it");
+                // The state always gets s as typed; only the stored copy passes through J1.m_2.g0,
+                // and for this variant also through a0.g_2.B.
+                this.primary.setValue(s);
+                Provider provider = (Provider) this.secondary.getValue();
+                D1.j_2.e(provider, "pr");
+                boolean isBlank = J1.m_2.X(s);
+                String providerId = provider.id;
+                // A blank key removes the stored one
+                if (isBlank) {
+                    SharedPreferences sP = a0.e_2.a_3;
+                    // With no preferences instance nothing is saved: D1.j_2.h is called and, if it
+                    // returns, throw null raises NullPointerException. The same holds in every
+                    // branch below.
+                    if (sP != null) {
+                        sP.edit().remove("key." + providerId).apply();
+                    } else {
+                        D1.j_2.h("p");
+                        throw null;
+                    }
+                } else {
+                    SharedPreferences sP2 = a0.e_2.a_3;
+                    if (sP2 != null) {
+                        sP2.edit().putString("key." + providerId, a0.g_2.B(J1.m_2.g0(s).toString())).apply();
+                    } else {
+                        D1.j_2.h("p");
+                        throw null;
+                    }
+                }
+                return q1.m_2.a;
+            }
+            case 1: {
+                String s = (String) obj;
+                D1.j_2.e(s, "it");
+                this.primary.setValue(s);
+                Provider provider = (Provider) this.secondary.getValue();
+                D1.j_2.e(provider, "pr");
+                SharedPreferences prefs = a0.e_2.a_3;
+                if (prefs == null) {
+                    D1.j_2.h("p");
+                    throw null;
+                }
+                prefs.edit().putString("model." + provider.id, J1.m_2.g0(s).toString()).apply();
+                return q1.m_2.a;
+            }
+            case 2: {
+                String s = (String) obj;
+                D1.j_2.e(s, "it");
+                this.primary.setValue(s);
+                // For this variant secondary must be a Boolean holder; it is reset to false on
+                // every edit.
+                this.secondary.setValue(Boolean.FALSE);
+                return q1.m_2.a;
+            }
+            case 3: {
+                String s = (String) obj;
+                D1.j_2.e(s, "it");
+                this.primary.setValue(s);
+                Provider provider = (Provider) this.secondary.getValue();
+                D1.j_2.e(provider, "pr");
+                SharedPreferences sP = a0.e_2.a_3;
+                if (sP != null) {
+                    sP.edit().putString("addr." + provider.id, J1.m_2.g0(s).toString()).apply();
+                    return q1.m_2.a;
+                } else {
+                    D1.j_2.h("p");
+                    throw null;
+                }
+            }
+            // Every variant above 3 ends up here, so an unknown variant opens settings instead of
+            // failing.
+            default: {
+                String s = (String) obj;
+                D1.j_2.e(s, "it");
+                this.primary.setValue(Screen.SETTINGS);
+                this.secondary.setValue(s);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

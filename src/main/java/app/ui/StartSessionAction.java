@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Both kinds run the same steps. Kind 0 passes false to ActivateLicence, and every other kind
+ * passes true.
+ */
+public final class StartSessionAction implements C1.a_2 {
+    public final int kind;
+    public final P1.c_2 scope;
+    public final I.d0_2 isBusy;
+    public final I.d0_2 errorState;
+    public final I.d0_2 dataState;
+    public final I.d0_2 selectedState;
+    public final I.d0_2 textState;
+
+    public StartSessionAction(P1.c_2 scope, I.d0_2 isBusy, I.d0_2 errorState, I.d0_2 dataState, I.d0_2 selectedState, I.d0_2 textState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.isBusy = isBusy;
+        this.errorState = errorState;
+        this.dataState = dataState;
+        this.selectedState = selectedState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                P1.c_2 scope = this.scope;
+                I.d0_2 dataState = this.dataState;
+                I.d0_2 textState = this.textState;
+                Boolean b = Boolean.TRUE;
+                I.d0_2 isBusy = this.isBusy;
+                // Busy is raised and any earlier error is cleared before the job starts, so these
+                // resets come before anything the job sets.
+                isBusy.setValue(b);
+                I.d0_2 errorState = this.errorState;
+                errorState.setValue(null);
+                K1.y_2.p(scope, null, null, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy, null), 3);
+                return q1.m_2.a;
+            }
+            default: {
+                P1.c_2 scope = this.scope;
+                I.d0_2 dataState = this.dataState;
+                I.d0_2 selectedState = this.selectedState;
+                I.d0_2 textState = this.textState;
+                Boolean b = Boolean.TRUE;
+                I.d0_2 isBusy = this.isBusy;
+                isBusy.setValue(b);
+                I.d0_2 errorState = this.errorState;
+                errorState.setValue(null);
+                K1.y_2.p(scope, null, null, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy, null), 3);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Both variants do the same thing: store the incoming string in state. The continuation is never
+ * used and the method returns without suspending.
+ */
+public final class TextUpdater implements N1.f_2 {
+    public final int variant;
+    public final I.d0_2 state;
+
+    public TextUpdater(I.d0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object obj, u1.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                String s = (String) obj;
+                this.state.setValue(s);
+                return q1.m_2.a;
+            default:
+                s = (String) obj;
+                this.state.setValue(s);
+                return q1.m_2.a;
+        }
+    }
+}

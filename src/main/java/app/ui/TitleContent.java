@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class TitleContent implements C1.e_2 {
+    public final int kind;
+    public final Q.a_2 content;
+    public final int flags;
+
+    public TitleContent(Q.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) o;
+        ((Integer) o1).getClass();
+        // Kind 0 re-invokes a0.g_2.o, and any other kind re-invokes ThemeWrapper, which registers
+        // kind 1. The flags get their low bit set first.
+        switch (kind) {
+            case 0: {
+                int changed = I.d_2.S(flags | 1);
+                a0.g_2.o(content, composer, changed);
+                return q1.m_2.a;
+            }
+            default: {
+                int changed = I.d_2.S(flags | 1);
+                UiComponents.ThemeWrapper(content, composer, changed);
+                return q1.m_2.a;
+            }
+        }
+    }
+}

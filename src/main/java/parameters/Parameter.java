@@ -1,0 +1,47 @@
+package parameters;
+
+import composition.ExecutionObserver;
+import composition.ExecutionState;
+import editing.SlotEditor;
+import operations.OperationArguments;
+import runtime.ClassReflection;
+
+public abstract class Parameter {
+    public final int minArgs;
+    public final int maxArgs;
+
+    public Parameter(int arg0, int arg1, int arg2) {
+        // Bit 0 of arg2 replaces arg0 with 0 and bit 1 replaces arg1 with 0, so (1, 0, 2) gives
+        // (1, 0) and (5, 7, 3) gives (0, 0).
+        this((arg2 & 1) != 0? 0 : arg0, (arg2 & 2) != 0? 0 : arg1);
+    }
+
+    public Parameter(int arg0, int arg1) {
+        this.minArgs = arg0;
+        this.maxArgs = arg1;
+    }
+
+    public abstract void execute(OperationArguments arguments, SlotEditor editor, ExecutionState state, ExecutionObserver observer);
+
+    /**
+     * Describes the int parameter at the given index.
+     */
+    public String describeIntParameter(int index) {
+        // Fallback label for any index that a subclass does not name.
+        return "IntParameter(" + index + ")";
+    }
+
+    /**
+     * Describes the object parameter at the given index.
+     */
+    public String describeObjectParameter(int index) {
+        return "ObjectParameter(" + index + ")";
+    }
+
+    @Override
+    public final String toString() {
+        // Falls back to an empty string when no simple name is available.
+        String n = ClassReflection.classOf(getClass()).getSimpleName();
+        return n != null? n : "";
+    }
+}

@@ -1,0 +1,50 @@
+package sequences;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.drpdigital.writingcompanion.ui.ProcessTextActivity;
+
+import core.UnitValue;
+import functions.ActionLambda;
+
+/**
+ * Zero-argument action chosen by kind. The target is cast according to kind, so the two must
+ * match.
+ */
+public final class ActionFunction implements ActionLambda {
+    public final int kind;
+    public final Object target;
+
+    public ActionFunction(int n, Object obj) {
+        this.kind = n;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.kind;
+        Object obj = this.target;
+
+        switch (n) {
+            case 0:
+                // Kind 0 returns the stored value unchanged, and sequenceOrEmpty uses it as a
+                // generator seed.
+                return obj;
+            case 1:
+                // Kind 1 needs a Context target and opens the page in whatever app handles VIEW
+                // intents.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://product.example/#pricing"));
+                ((Context) obj).startActivity(intent);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((ProcessTextActivity) obj).finish();
+                return UnitValue.INSTANCE;
+            // Any other kind runs the target as an ActionLambda and discards its result.
+            default:
+                ((ActionLambda) obj).invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}
