@@ -2,12 +2,15 @@ package app.ai
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONArray
 import org.json.JSONObject
+import storage.AppPrefs
+import storage.Crypto
 
 /**
  * Talks to the selected provider with the user's own key.
@@ -24,21 +27,21 @@ object AiClient {
         return flow {
             // This runs inside the flow builder, so the check happens on each collection, not when
             // streamRewrite is called.
-            if (LicenceManager.status() is LicenceStatus.TrialEnded) {
+            if (LicenceManager.getLicenceStatus() is TrialEndedState) {
                 throw LicenseException("Your free trial has ended. Open Settings › Licence to enter your key.")
             }
             // Placeholder -> original text, filled while masking
             val map = LinkedHashMap<String, String>()
             var masked = text
-            if (Settings.prefs.getBoolean("mask", true)) {
+            if (AppPrefs.p.getBoolean("mask", true)) {
                 val provider = Provider.entries.firstOrNull {
-                    it.id == Settings.prefs.getString("provider", null)
+                    it.id == AppPrefs.p.getString("provider", null)
                 } ?: Provider.OPENAI
                 // Local engines get the text unmasked
                 if (!provider.isLocal) {
                     // Patterns run in order over the already-masked text, so later patterns also
                     // see the inserted placeholders.
-                    for ((label, regex) in PiiPatterns.all) {
+                    for ((label, regex) in SensitivePatterns.patterns) {
                         masked = regex.replace(masked) { match ->
                             val placeholder = "[${label}_${map.size + 1}]"
                             map[placeholder] = match.value
@@ -57,6 +60,15 @@ object AiClient {
         }
     }
 
+    // Answers a question about the text; refused after the trial, like streamRewrite.
+    fun askFlow(question: String, text: String): Flow<String> = flow {
+        if (LicenceManager.getLicenceStatus() is TrialEndedState) {
+            throw LicenseException("Your free trial has ended. Open Settings › Licence to enter your key.")
+        }
+        @Suppress("UNCHECKED_CAST")
+        emitAll(AnswerQuestionMapper(question, 1).g(text) as Flow<String>)
+    }
+
     fun listModels(p: Provider): List<String> {
         val url = URL(p.baseUrl() + "/v1/models")
         val c = url.openConnection() as HttpURLConnection
@@ -70,12 +82,13 @@ object AiClient {
             .filter { it.isNotBlank() && !it.contains("embed") }
     }
 
-    private fun streamChat(
+    @JvmStatic
+    fun streamChat(
         system: String,
         user: String
     ): Flow<String> = flow {
         val provider = Settings.currentProvider()
-        val encKey = Settings.prefs.getString("key." + provider.id, null)
+        val encKey = AppPrefs.p.getString("key." + provider.id, null)
         // A missing key becomes "", which local providers accept.
         val key = encKey?.let { Crypto.decrypt(it) } ?: ""
         if (!provider.isLocal && key.isBlank()) {
@@ -110,7 +123,7 @@ object AiClient {
                 .put("system", system)
                 .put("messages", JSONArray().put(JSONObject().put("role", "user").put("content", user)))
             // "Fast mode": ask for low effort
-            if (Settings.prefs.getBoolean("fast", true)) body.put("output_config", JSONObject().put("effort", "low"))
+            if (AppPrefs.p.getBoolean("fast", true)) body.put("output_config", JSONObject().put("effort", "low"))
             // Server-side fallback, only for these model families
             if (model.startsWith("claude-opus-5") || model.startsWith("claude-sonnet-5-5") || model.startsWith("claude-fable")) {
                 body.put("fallbacks", "default")
@@ -125,16 +138,16 @@ object AiClient {
                     .put(JSONObject().put("role", "system").put("content", system))
                     .put(JSONObject().put("role", "user").put("content", user)))
             when (provider) {
-                Provider.OPENAI -> { body.put("max_completion_tokens", 2048); if (Settings.prefs.getBoolean("fast", true)) body.put("reasoning_effort", "minimal") }
+                Provider.OPENAI -> { body.put("max_completion_tokens", 2048); if (AppPrefs.p.getBoolean("fast", true)) body.put("reasoning_effort", "minimal") }
                 Provider.OPENROUTER -> {
                     body.put("max_tokens", 2048).put("temperature", 0.3)
                     // Low-latency routing, no data collection
-                    if (Settings.prefs.getBoolean("fast", true)) body.put("reasoning", JSONObject().put("enabled", false))
+                    if (AppPrefs.p.getBoolean("fast", true)) body.put("reasoning", JSONObject().put("enabled", false))
                     body.put("provider", JSONObject().put("sort", "latency").put("data_collection", "deny"))
                 }
                 Provider.OPENAI_COMPAT -> {
                     body.put("max_tokens", 2048).put("temperature", 0.3)
-                    if (Settings.prefs.getBoolean("fast", true)) body.put("reasoning_effort", "low")
+                    if (AppPrefs.p.getBoolean("fast", true)) body.put("reasoning_effort", "low")
                 }
                 else -> { // Ollama keeps the model loaded for 30 minutes
                     body.put("max_tokens", 2048).put("temperature", 0.3)

@@ -9,6 +9,8 @@ import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.Signature
 import java.security.spec.X509EncodedKeySpec
+import storage.AppPrefs
+import storage.Crypto
 
 // Talks to the licence servers, verifies stored licence tokens
 // and keeps track of the licence and trial state on the device.
@@ -54,7 +56,7 @@ object LicenceManager{
             if (hint != null) {
                 // A missing lastCheck reads as 0, so even a valid token is reported Unlicensed
                 // until a check has been stored. It does not fall back to the trial.
-                val lastCheck = ActivationStore.prefs.getLong(LICENCE_PREF + "lastCheck", 0)
+                val lastCheck = AppPrefs.p.getLong(LICENCE_PREF + "lastCheck", 0)
                 // Valid for at most 60 days after the last check
                 return if (System.currentTimeMillis() - lastCheck <= (60L * 24 * 3600 * 1000)) {
                     // 60L keeps the product in Long: 5,184,000,000 ms would overflow Int.
@@ -66,7 +68,7 @@ object LicenceManager{
         }
         
         // Fallback to trial mode
-        val trialElapsed = System.currentTimeMillis() - ActivationStore.prefs.getLong("trialStarted", System.currentTimeMillis())
+        val trialElapsed = System.currentTimeMillis() - AppPrefs.p.getLong("trialStarted", System.currentTimeMillis())
         // If trialStarted was never written it defaults to now, giving 7 days. For example, 2.5
         // days elapsed truncates to 2, leaving 5. From day 7 on, the result is 0 or less, which
         // means Unlicensed.
@@ -79,7 +81,7 @@ object LicenceManager{
 
     fun getStoredToken(): String? {
         // The token is stored encrypted and only decrypted on read.
-        return ActivationStore.prefs.getString(LICENCE_PREF + "token", null)?.let { ActivationStore.decrypt(it) }
+        return AppPrefs.p.getString(LICENCE_PREF + "token", null)?.let { Crypto.decrypt(it) }
     }
 
     // Verifies the token's signature and device binding; returns the licence hint or null.
@@ -122,7 +124,7 @@ object LicenceManager{
     }
 
     fun clearLicence() {
-        ActivationStore.prefs.edit()
+        AppPrefs.p.edit()
             .remove(LICENCE_PREF + "token")
             .remove(LICENCE_PREF + "key")
             .remove(LICENCE_PREF + "lastCheck")
@@ -133,7 +135,8 @@ object LicenceManager{
     fun postToServer(path: String, body: JSONObject): Pair<Int, JSONObject> {
         // Thrown as-is only when serverUrls is empty.
         var lastError: Exception = IOException("No licence server reachable")
-        for (jsonUrl in serverUrls) {
+        // The "licence.url" system property points the requests at another server.
+        for (jsonUrl in System.getProperty("licence.url")?.let { listOf(it) } ?: serverUrls) {
             try {
                 val url = URL("$jsonUrl$path")
                 val conn = url.openConnection() as HttpURLConnection

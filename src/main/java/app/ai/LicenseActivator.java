@@ -49,9 +49,9 @@ public final class LicenseActivator extends w1.i_2 implements C1.e_2 {
         D1.j_2.d(key2key, "toUpperCase(...)");
         try {
             // Touches the licence object so it is initialised first.
-            List entries = LicenseActivatorKt.entries;
+            List entries = LicenceManager.INSTANCE.getServerUrls();
             JSONObject request = new JSONObject().put("key", key2key);
-            String str = LicenseActivatorKt.cachedToken;
+            String str = LicenceManager.deviceId;
             // A missing device id ends the attempt before any request is sent.
             if (str == null) {
                 D1.j_2.h("deviceId");
@@ -59,15 +59,15 @@ public final class LicenseActivator extends w1.i_2 implements C1.e_2 {
             }
             JSONObject body = request.put("device_id", str).put("platform", "android").put("device_name", J1.m_2.g0(Build.MANUFACTURER + " " + Build.MODEL).toString()).put("app_version", "0.2.0").put("replace", this.$replace);
             D1.j_2.d(body, "put(...)");
-            q1.f_2 response = LicenseActivatorKt.postToServer("/api/license/activate", body);
-            int code = ((Number) response.d).intValue();
-            JSONObject json = (JSONObject) response.e;
+            kotlin.Pair response = LicenceManager.INSTANCE.postToServer("/api/license/activate", body);
+            int code = ((Number) response.getFirst()).intValue();
+            JSONObject json = (JSONObject) response.getSecond();
             String token = json.optString("token");
             // Success needs status 200 and a non-empty token that verifyToken accepts; any other
             // 200 reply falls through to the error handling below.
             if (code == 200) {
                 D1.j_2.b(token);
-                if (token.length() > 0 && LicenseActivatorKt.verifyToken(token) != null) {
+                if (token.length() > 0 && LicenceManager.INSTANCE.verifyToken(token) != null) {
                     SharedPreferences p2 = AppPrefs.p;
                     if (p2 == null) {
                         D1.j_2.h("p");

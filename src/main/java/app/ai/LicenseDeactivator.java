@@ -34,7 +34,7 @@ public final class LicenseDeactivator extends w1.i_2 implements C1.e_2 {
         String key;
         a0.i_2.F(obj);
         // Touches the licence object so it is initialised first.
-        List entries = LicenseActivatorKt.entries;
+        List entries = LicenceManager.INSTANCE.getServerUrls();
         SharedPreferences p2 = AppPrefs.p;
         if (p2 == null) {
             D1.j_2.h("p");
@@ -53,7 +53,7 @@ public final class LicenseDeactivator extends w1.i_2 implements C1.e_2 {
         }
         try {
             JSONObject request = new JSONObject().put("key", key);
-            String str = LicenseActivatorKt.cachedToken;
+            String str = LicenceManager.deviceId;
             if (str == null) {
                 D1.j_2.h("deviceId");
                 throw null;
@@ -62,8 +62,8 @@ public final class LicenseDeactivator extends w1.i_2 implements C1.e_2 {
             D1.j_2.d(body, "put(...)");
             // The reply is not inspected: any response that arrives clears the local licence,
             // while an exception keeps it.
-            LicenseActivatorKt.postToServer("/api/license/deactivate", body);
-            LicenseActivatorKt.clearLicence();
+            LicenceManager.INSTANCE.postToServer("/api/license/deactivate", body);
+            LicenceManager.INSTANCE.clearLicence();
             return result;
         } catch (Exception unused) {
             return new ActivationError("Couldn't reach the licence server, so this phone is still active.");

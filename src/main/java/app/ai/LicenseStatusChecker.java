@@ -41,8 +41,8 @@ public final class LicenseStatusChecker extends w1.i_2 implements C1.e_2 {
         a0.i_2.F(obj);
         w_2 currentScope = (w_2) this.scope;
         // Touches the licence object so it is initialised first.
-        List entries = LicenseActivatorKt.entries;
-        String str = LicenseActivatorKt.getStoredToken();
+        List entries = LicenceManager.INSTANCE.getServerUrls();
+        String str = LicenceManager.INSTANCE.getStoredToken();
         if (str == null) {
             return q1.m_2.a;
         }
@@ -59,9 +59,9 @@ public final class LicenseStatusChecker extends w1.i_2 implements C1.e_2 {
         try {
             JSONObject request = new JSONObject().put("token", str);
             D1.j_2.d(request, "put(...)");
-            q1.f_2 response = LicenseActivatorKt.postToServer("/api/license/status", request);
-            int code = ((Number) response.d).intValue();
-            JSONObject json = (JSONObject) response.e;
+            kotlin.Pair response = LicenceManager.INSTANCE.postToServer("/api/license/status", request);
+            int code = ((Number) response.getFirst()).intValue();
+            JSONObject json = (JSONObject) response.getSecond();
             // Only a 200 reply changes anything: valid restarts the seven-day wait, invalid clears
             // the licence. Other codes leave lastCheck unchanged, so the next run asks again.
             if (code == 200) {
@@ -74,7 +74,7 @@ public final class LicenseStatusChecker extends w1.i_2 implements C1.e_2 {
                         throw null;
                     }
                 } else {
-                    LicenseActivatorKt.clearLicence();
+                    LicenceManager.INSTANCE.clearLicence();
                 }
             }
         } catch (Throwable th) {

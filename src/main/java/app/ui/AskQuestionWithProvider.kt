@@ -17,7 +17,7 @@ class AskQuestionWithProvider(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Each emission replaces the shown result; the last value wins.
-            AiClient.rewriteFlow(text, mode).collect {
+            AiClient.streamRewrite(text, mode).collect {
                 result.value = it
             }
             // Saved under the mode's label, only after the flow completes.

@@ -21,7 +21,7 @@ class RefreshModels(
             // An empty list is reported separately from a failure.
             if (models.value.isEmpty()) "Connected, but no models found." else "${models.value.size} models found."
         } catch (e: Exception) {
-            "Couldn't reach ${provider.value.name} at ${provider.value.url()}."
+            "Couldn't reach ${provider.value.name} at ${provider.value.baseUrl()}."
         }
     }
 }

@@ -1,0 +1,7 @@
+package sequences;
+
+/**
+ * Base of the SequencesKt facade; the helpers themselves live in SequencesKt.
+ */
+public abstract class SequencesBase {
+}

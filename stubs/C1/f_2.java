@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 (short name C1.f_2): e(x, y, z) is its invoke.
+package C1;
+
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object>, q1.c_2 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (short name D1.j_2): hands on to the real class.
+package D1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void h(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's statics under the short name a0.i_2: F throwOnFailure, t createFailure, q compare.
+package a0;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+    public static void F(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object t(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int q(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}
