@@ -13,7 +13,6 @@ import drawing.StrokeStyle;
 import functions.UnaryLambda;
 import geometry.Offsets;
 import geometry.Sizes;
-import graphics.Colors;
 import graphics.PathWrapper;
 import graphics.Paths;
 import tasks.TaskElement;
@@ -98,7 +97,7 @@ public final class PredicateFunction implements UnaryLambda {
                     int i1 = 52;
                     // Stroke width is 8.5% of the smaller side, so a 200 px canvas gives 17 px.
                     float width = 0.085F * size;
-                    CanvasScope.drawPathDefault(scope, path, Colors.LINE_COLOR, new StrokeStyle(width, 0.0F, 1, 1, 18), i1);
+                    CanvasScope.drawPathDefault(scope, path, AppColors.LINE_COLOR, new StrokeStyle(width, 0.0F, 1, 1, 18), i1);
                     long center = UiComponents.blendColor(size, 0.73F, 0.29F);
                     // The star's tips sit one stroke width from its centre. Control points pulled
                     // in to 18% of that give it concave sides, e.g. width 17 gives 3.06.

@@ -8,12 +8,12 @@ import F.y1_2;
 import I.U0_2;
 import I.o0_2;
 
-import model.AiProvider;
-import model.LicenceState;
+import app.ai.LicenseState;
+import app.ai.Provider;
+import app.ai.Settings;
 import app.ai.LicensedState;
 import app.ai.TrialState;
 
-import ui.AppSettings;
 import ui.SettingsWidgets;
 
 /**
@@ -38,7 +38,7 @@ public final class AiSettingsContent implements C1.f_2 {
       I.X_2 empty = I.l_2.a;
       Object licence = this.licence;
       // Only kind 0 draws the setup card. Every other value, including negatives, falls to the
-      // paged column. licence is cast to LicenceState in kind 0 and to I.h0_2 otherwise, so the
+      // paged column. licence is cast to LicenseState in kind 0 and to I.h0_2 otherwise, so the
       // object passed in must match the kind or the cast throws.
       switch (this.kind) {
          case 0: {
@@ -53,8 +53,8 @@ public final class AiSettingsContent implements C1.f_2 {
                composer.L();
             } else {
                n2.b("Your setup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2.a)).h, composer, 6, 0, 65534);
-               AiProvider p = AppSettings.currentProvider();
-               String modelName = AppSettings.modelName(AppSettings.currentProvider());
+               Provider p = Settings.currentProvider();
+               String modelName = Settings.modelFor(Settings.currentProvider());
                String modelLabel;
                // When J1.m_2.X is true for the stored model name, the row shows the fixed "loaded
                // model" text instead of the name.
@@ -66,16 +66,16 @@ public final class AiSettingsContent implements C1.f_2 {
 
                // Provider name and model label are joined by a middle dot. A provider "P" with
                // model "m" gives "P · m".
-               String subtitle = p.name + " \u00b7 " + modelLabel;
+               String subtitle = p.label + " \u00b7 " + modelLabel;
                composer.Q(1756083781);
                C1.c_2 onNavigate = (C1.c_2) callback;
                boolean invalid = composer.f(onNavigate);
                Object remembered = composer.G();
                // The action is rebuilt whenever onNavigate differs or nothing is stored yet, so
                // the row never keeps a stale callback. The AI row passes 2 and the Licence row
-               // below passes 3 to OpenSectionAction.
+               // below passes 3 to SectionLabelAction.
                if (invalid || remembered == empty) {
-                  remembered = new OpenSectionAction(2, onNavigate);
+                  remembered = new SectionLabelAction(2, onNavigate);
                   composer.a0(remembered);
                }
 
@@ -85,7 +85,7 @@ public final class AiSettingsContent implements C1.f_2 {
                y1_2.d(null, 0.0F, ((F.K_2) composer.k(F.M_2.a)).B, composer, 0);
                // Anything that is neither LicensedState nor TrialState ends up as "Trial ended".
                // Because instanceof is false for null, a null licence does too.
-               LicenceState state = (LicenceState) licence;
+               LicenseState state = (LicenseState) licence;
                String licenceText;
                if (state instanceof LicensedState) {
                   licenceText = "Active";
@@ -100,7 +100,7 @@ public final class AiSettingsContent implements C1.f_2 {
                boolean licenceInvalid = composer.f(onNavigate);
                Object rememberedLicence = composer.G();
                if (licenceInvalid || rememberedLicence == empty) {
-                  rememberedLicence = new OpenSectionAction(3, onNavigate);
+                  rememberedLicence = new SectionLabelAction(3, onNavigate);
                   composer.a0(rememberedLicence);
                }
 
@@ -157,11 +157,11 @@ public final class AiSettingsContent implements C1.f_2 {
                   case 0: {
                      composer.Q(1381914450);
                      q.c_2.a(composer, q.s_2.a());
-                     AppLogo.render(96, 6, 2, composer, false);
+                     UiComponents.OrbAnimation(96, 6, 2, composer, false);
                      q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                      U0_2 typography = u2.a;
                      n2.b("Write better.\nIn every app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(typography)).c, composer, 6, 0, 65534);
-                     String intro = "Select text in any app, tap " + AppSettings.stringResource(2131296257, composer) + " next to Copy and Paste, and get it back clear, correct and in the right tone.";
+                     String intro = "Select text in any app, tap " + a0.e_2.A(2131296257, composer) + " next to Copy and Paste, and get it back clear, correct and in the right tone.";
                      B0.K_2 bodyStyle = ((t2) composer.k(typography)).j;
                      n2.b(intro, null, ((F.K_2) composer.k(F.M_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                      q.c_2.a(composer, q.s_2.a());
@@ -171,7 +171,7 @@ public final class AiSettingsContent implements C1.f_2 {
                      // action built on the first pass keeps the status it captured even if a
                      // different status arrives later. The same holds for step 1 below.
                      if (remembered == empty) {
-                        remembered = new AdvanceStepAction(status, 0);
+                        remembered = new SelectionAction(status, 0);
                         composer.a0(remembered);
                      }
 
@@ -207,9 +207,9 @@ public final class AiSettingsContent implements C1.f_2 {
                      SettingsWidgets.providerPicker(6, 0, composer, true);
                      Object remembered = A.m_2.e(composer, true, -1479410996);
                      if (remembered == empty) {
-                        // AdvanceStepAction takes the current page number (0 on the intro, 1 here)
+                        // SelectionAction takes the current page number (0 on the intro, 1 here)
                         // together with status.
-                        remembered = new AdvanceStepAction(status, 1);
+                        remembered = new SelectionAction(status, 1);
                         composer.a0(remembered);
                      }
 

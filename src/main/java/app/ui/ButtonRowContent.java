@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.core.Pages;
+
 public final class ButtonRowContent implements C1.e_2 {
     public final int kind;
     public final q1.c_2 callback;
@@ -21,17 +23,17 @@ public final class ButtonRowContent implements C1.e_2 {
         switch (kind) {
             case 0: {
                 int changed = I.d_2.S(flags | 1);
-                a0.g_2.n((C1.c_2) callback, composer, changed);
+                Screens.SettingsScreen((C1.c_2) callback, composer, changed);
                 return q1.m_2.a;
             }
             case 1: {
                 int changed = I.d_2.S(flags | 1);
-                a0.g_2.g((C1.c_2) callback, composer, changed);
+                Screens.HomeScreen((C1.c_2) callback, composer, changed);
                 return q1.m_2.a;
             }
             default: {
                 int changed = I.d_2.S(flags | 1);
-                a0.g_2.l((C1.a_2) callback, composer, changed);
+                Pages.ActionPage((C1.a_2) callback, composer, changed);
                 return q1.m_2.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import storage.AppPrefs;
+
 import android.content.SharedPreferences;
 
 import app.ai.Tone;
@@ -46,7 +48,7 @@ public final class ClickAction implements C1.a_2 {
                 Tone tone = (Tone) this.target;
                 this.mainState.setValue(tone);
                 D1.j_2.e(tone, "v");
-                SharedPreferences sP = a0.e_2.a_3;
+                SharedPreferences sP = AppPrefs.p;
                 if (sP != null) {
                     sP.edit().putString("tone", tone.name()).apply();
                 } else {

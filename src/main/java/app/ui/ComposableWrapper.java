@@ -38,7 +38,7 @@ public final class ComposableWrapper implements C1.e_2 {
                 // always gets its low bit set.
                 p2Obj.intValue();
                 int i = I.d_2.S(this.changed | 1);
-                a0.g_2.m(
+                UiComponents.NavItem(
                         this.label,
                         (h0.e_2) this.value,
                         this.enabled,
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements C1.e_2 {
             default:
                 p2Obj.intValue();
                 i = I.d_2.S(this.changed | 1);
-                a0.g_2.r(
+                UiComponents.LabeledField(
                         this.label,
                         (String) this.value,
                         this.enabled,

@@ -8,7 +8,7 @@ import I.o0_2;
 import app.ai.Provider;
 
 /**
- * Variant 0 shows a Provider's displayName; any other variant lays out content and passes it
+ * Variant 0 shows a Provider's label; any other variant lays out content and passes it
  * columnScope.
  */
 public final class DropdownItemContent implements e_2 {
@@ -33,7 +33,7 @@ public final class DropdownItemContent implements e_2 {
 				if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
 					composer.L();
 				} else {
-					n2.b(((Provider) content).displayName, null, 0L, 0L, null, null, null,
+					n2.b(((Provider) content).label, null, 0L, 0L, null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, null,
 							composer, 0, 0, 131070);
 				}

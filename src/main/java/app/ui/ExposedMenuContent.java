@@ -1,5 +1,7 @@
 package app.ui;
 
+import sequences.PredicateFunction;
+
 import F.l1_2;
 import F.q0_2;
 
@@ -55,7 +57,7 @@ public final class ExposedMenuContent implements C1.f_2 {
 							I.d0_2 expandedState = this.expanded;
 							I.d0_2 selectionState = this.selection;
 							I.d0_2 pendingState = this.pending;
-							remembered = new ProviderSelectLambda(it, selectionState, expandedState, pendingState);
+							remembered = new ProviderSaveAction(it, selectionState, expandedState, pendingState);
 							_composer.a0(remembered);
 						}
 
@@ -82,9 +84,9 @@ public final class ExposedMenuContent implements C1.f_2 {
 				if ((_dirty & 0x13) == 18 && composer.x()) {
 					composer.L();
 				} else {
-					// A null selection value throws NullPointerException on displayName.
+					// A null selection value throws NullPointerException on label.
 					Provider selected = (Provider) selection.getValue();
-					String value = selected.displayName;
+					String value = selected.label;
 					U.n_2 alignment = U.n_2.a;
 					U.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, box.a);
 					I.d0_2 g = box.g;
@@ -101,7 +103,7 @@ public final class ExposedMenuContent implements C1.f_2 {
 					Object rememberedChange = composer.G();
 					I.X_2 empty = I.l_2.a;
 					if (rememberedChange == empty) {
-						rememberedChange = new I1.l_2(4);
+						rememberedChange = new PredicateFunction(4);
 						composer.a0(rememberedChange);
 					}
 
@@ -111,7 +113,7 @@ public final class ExposedMenuContent implements C1.f_2 {
 					I.d0_2 expandedState = expanded;
 					l1_2.a(value, onValueChange, fieldModifier, false, true, null,
 							trailingIcon, null, null,
-							Q.f_2.b(-181752525, new TrailingIconContent(expandedState, 1), composer), null,
+							Q.f_2.b(-181752525, new StatusTextContent(expandedState, 1), composer), null,
 							null, null, false, null, null, null, false, 0, 0, null, null, null,
 							composer, 806903856, 0, 0, 8388008);
 					boolean expandedValue = (Boolean) expandedState.getValue();
@@ -119,7 +121,7 @@ public final class ExposedMenuContent implements C1.f_2 {
 					Object rememberedDismiss = composer.G();
 					if (rememberedDismiss == empty) {
 						// Built once, so a later expanded passed in is not seen by this lambda.
-						rememberedDismiss = new StateActionLambda(expandedState, 4);
+						rememberedDismiss = new ResetPreferenceAction(expandedState, 4);
 						composer.a0(rememberedDismiss);
 					}
 

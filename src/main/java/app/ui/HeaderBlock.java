@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SettingsWidgets;
+
 public final class HeaderBlock implements C1.e_2 {
     public final boolean flag;
     public final int changed;
@@ -23,7 +25,7 @@ public final class HeaderBlock implements C1.e_2 {
         p2Obj.getClass();
         // The low bit of changed is always set before it is passed on.
         int i = I.d_2.S(this.changed | 1);
-        a0.g_2.e(i, this.defaults, composer, this.flag);
+        SettingsWidgets.providerPicker(i, this.defaults, composer, this.flag);
         return q1.m_2.a;
     }
 }

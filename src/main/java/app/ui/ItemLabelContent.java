@@ -8,7 +8,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 /**
- * Variant 0 shows primaryText, 1 the label with date and time, any other secondaryText.
+ * Variant 0 shows the text after, 1 the mode with date and time, any other the text before.
  */
 public final class ItemLabelContent implements C1.e_2 {
 	public final int variant;
@@ -27,7 +27,7 @@ public final class ItemLabelContent implements C1.e_2 {
 				if ((((Number) arg2).intValue() & 0x3) == 0x2 && composer.x()) {
 					composer.L();
 				} else {
-					n2.b(item.primaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x2, 0, null, null, composer, 0x0, 0xc30, 0x1d7fe);
+					n2.b(item.after, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x2, 0, null, null, composer, 0x0, 0xc30, 0x1d7fe);
 				}
 				return q1.m_2.a;
 			}
@@ -40,7 +40,7 @@ public final class ItemLabelContent implements C1.e_2 {
 					// DateFormat.SHORT, using the default locale and time zone.
 					HistoryItem historyItem = item;
 					// Label followed by the short date and time of the entry.
-					n2.b(historyItem.label + " \u00b7 " + DateFormat.getDateTimeInstance(0x3, 0x3).format(new Date(historyItem.timestamp)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					n2.b(historyItem.mode + " \u00b7 " + DateFormat.getDateTimeInstance(0x3, 0x3).format(new Date(historyItem.time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return q1.m_2.a;
 			}
@@ -49,7 +49,7 @@ public final class ItemLabelContent implements C1.e_2 {
 				if ((((Number) arg2).intValue() & 0x3) == 0x2 && composer.x()) {
 					composer.L();
 				} else {
-					n2.b(item.secondaryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, null, composer, 0x0, 0xc30, 0x1d7fe);
+					n2.b(item.before, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, null, composer, 0x0, 0xc30, 0x1d7fe);
 				}
 				return q1.m_2.a;
 			}

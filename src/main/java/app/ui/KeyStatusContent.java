@@ -8,7 +8,7 @@ import F.z0_2;
 import I.S0;
 import I.o0_2;
 
-import app.ai.LicenseStatus;
+import app.ai.LicenseState;
 import app.ai.LicensedState;
 import app.ai.Provider;
 import app.ai.TrialEndedState;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Content bodies chosen by variant: 0 is the key-site hint, 1 the Test button body, 2 the reset
  * item, 3 the license status card, and any other value the Activate button body. The holder's
- * value must match the variant: a Provider for 0, a Boolean for 1 and the default, a LicenseStatus
+ * value must match the variant: a Provider for 0, a Boolean for 1 and the default, a LicenseState
  * for 3. Otherwise the casts throw ClassCastException.
  */
 public final class KeyStatusContent implements C1.f_2 {
@@ -131,7 +131,7 @@ public final class KeyStatusContent implements C1.f_2 {
                     h0.e_2 icon;
                     // A licensed status gets the Verified icon; every other status, trial ended
                     // included, gets the Schedule outline.
-                    if ((LicenseStatus) stateHolder.getValue() instanceof LicensedState) {
+                    if ((LicenseState) stateHolder.getValue() instanceof LicensedState) {
                         icon = F1.a_2.c;
                         // The path below runs only while F1.a_2.c is null; after that, the stored
                         // vector is returned.
@@ -210,7 +210,7 @@ public final class KeyStatusContent implements C1.f_2 {
                     long tint;
                     // The tint is decided apart from the icon: only TrialEndedState takes color w,
                     // while licensed and trial states both take color a.
-                    if ((LicenseStatus) stateHolder.getValue() instanceof TrialEndedState) {
+                    if ((LicenseState) stateHolder.getValue() instanceof TrialEndedState) {
                         composer.Q(1256381503);
                         tint = ((F.K_2) composer.k(F.M_2.a)).w;
                     } else {
@@ -220,10 +220,10 @@ public final class KeyStatusContent implements C1.f_2 {
                     composer.p(false);
                     z0_2.a(icon, null, null, tint, composer, 48, 4);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
-                    LicenseStatus status = (LicenseStatus) stateHolder.getValue();
+                    LicenseState status = (LicenseState) stateHolder.getValue();
                     String label;
                     if (status instanceof LicensedState) {
-                        label = "Active on this phone (key ending " + ((LicensedState) status).keySuffix + ")";
+                        label = "Active on this phone (key ending " + ((LicensedState) status).hint + ")";
                     } else if (status instanceof TrialState) {
                         int daysLeft = ((TrialState) status).daysLeft;
                         // Only exactly one day is singular: 1 gives "1 day left", 0 gives "0 days
@@ -231,7 +231,7 @@ public final class KeyStatusContent implements C1.f_2 {
                         label = "Free trial: " + daysLeft + " day" + (daysLeft == 1 ? "" : "s") + " left";
                     } else {
                         // A status that is not licensed, in trial, or equal to
-                        // TrialEndedState.INSTANCE throws K1.p_2, so a new LicenseStatus kind
+                        // TrialEndedState.INSTANCE throws K1.p_2, so a new LicenseState kind
                         // needs its own label branch here.
                         if (!D1.j_2.a(status, TrialEndedState.INSTANCE)) {
                             throw new K1.p_2();

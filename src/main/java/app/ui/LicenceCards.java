@@ -144,7 +144,7 @@ public final class LicenceCards implements C1.f_2 {
 
                   C1.a_2 onClick = (C1.a_2) remembered;
                   composer.p(false);
-                  Q.a_2 label = Q.f_2.b(1498663199, new ChipLabel(prompt, 2), composer);
+                  Q.a_2 label = Q.f_2.b(1498663199, new LabelContent(prompt, 2), composer);
                   F.J_2.a(onClick, label, null, false, null, null, null, null, null, null, null, composer, 48, 0);
                }
             }

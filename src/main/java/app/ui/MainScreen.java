@@ -92,7 +92,7 @@ public final class MainScreen implements C1.e_2 {
                         // both sides of this if leave the calls balanced.
                         composer.Q(1724136034);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(12));
-                        OrbAnimationKt.OrbAnimation(30, 54, 0, composer, false);
+                        UiComponents.OrbAnimation(30, 54, 0, composer, false);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
                         composer.p(false);
                     }
@@ -102,11 +102,11 @@ public final class MainScreen implements C1.e_2 {
                     composer.Q(748357556);
                     if (title == null) {
                         // The HOME title comes from a string resource. Every other screen uses its
-                        // label field, so label must be non-null for those screens.
+                        // title field, so title must be non-null for those screens.
                         if (((Screen) screen.getValue()) == Screen.HOME) {
                             title = a0.e_2.A(2131296257, composer);
                         } else {
-                            title = ((Screen) screen.getValue()).label;
+                            title = ((Screen) screen.getValue()).title;
                         }
                     }
                     composer.p(false);
@@ -195,7 +195,7 @@ public final class MainScreen implements C1.e_2 {
                     }
                     C1.a_2 onHomeClick = (C1.a_2) rememberedHomeClick;
                     composer.p(false);
-                    a0.g_2.m("Home", homeIcon, homeSelected, onHomeClick, composer, 3078);
+                    UiComponents.NavItem("Home", homeIcon, homeSelected, onHomeClick, composer, 3078);
                     // Lazily built and cached "Outlined.History" icon
                     h0.e_2 historyIcon = a.a_2.e;
                     if (historyIcon == null) {
@@ -242,7 +242,7 @@ public final class MainScreen implements C1.e_2 {
                     }
                     C1.a_2 onHistoryClick = (C1.a_2) rememberedHistoryClick;
                     composer.p(false);
-                    a0.g_2.m("History", historyIcon, historySelected, onHistoryClick, composer, 3078);
+                    UiComponents.NavItem("History", historyIcon, historySelected, onHistoryClick, composer, 3078);
                     // Lazily built and cached "Outlined.Settings" icon
                     h0.e_2 settingsIcon = k0.c_2.d;
                     if (settingsIcon == null) {
@@ -374,7 +374,7 @@ public final class MainScreen implements C1.e_2 {
                     }
                     C1.a_2 onSettingsClick = (C1.a_2) rememberedSettingsClick;
                     composer.p(false);
-                    a0.g_2.m("Settings", settingsIcon, settingsSelected, onSettingsClick, composer, 3078);
+                    UiComponents.NavItem("Settings", settingsIcon, settingsSelected, onSettingsClick, composer, 3078);
                     composer.p(true);
                 } else {
                     composer.L();

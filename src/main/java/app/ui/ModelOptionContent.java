@@ -1,7 +1,9 @@
 package app.ui;
 
+import ui.SettingsWidgets;
+
 /**
- * Restart callback for a0.g_2.q: re-invokes it with the captured title, subtitle and action, with
+ * Restart callback for SettingsWidgets.settingsRow: re-invokes it with the captured title, subtitle and action, with
  * the low bit of flags set.
  */
 public final class ModelOptionContent implements C1.e_2 {
@@ -22,7 +24,7 @@ public final class ModelOptionContent implements C1.e_2 {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
         int changed = I.d_2.S(flags | 1);
-        a0.g_2.q(title, subtitle, action, composer, changed);
+        SettingsWidgets.settingsRow(title, subtitle, action, composer, changed);
         return q1.m_2.a;
     }
 }

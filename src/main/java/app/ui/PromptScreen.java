@@ -142,7 +142,7 @@ public final class PromptScreen implements C1.e_2 {
             // Kept in a local because the header icon, the tone chips, the prompt field, the
             // result card and both buttons all read this one holder.
             I.d0_2 loading = loadingState;
-            StatusIconKt.StatusIcon(iconSize, 6, 0, composer, (Boolean) loading.getValue());
+            UiComponents.OrbAnimation(iconSize, 6, 0, composer, (Boolean) loading.getValue());
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
             String title = a0.e_2.A(2131296257, composer);
             B0.K_2 titleStyle = ((t2) composer.k(u2.a)).h;
@@ -277,10 +277,10 @@ public final class PromptScreen implements C1.e_2 {
                         Q.f_2.b(-222256006, new TrailingIconContent(prompt, request, result, error, loading, scope, text), composer),
                         null, null, null, false, null,
                         keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, null, composer, 817889712, 12779520, 0, 6061432);
-                // ChipRowContent and TrailingIconContent get the same seven holders as
+                // LicenceCards and TrailingIconContent get the same seven holders as
                 // SubmitKeyboardAction.
                 q.E_2.a(null, new q.g_2(8), null, 0, 0, null,
-                        Q.f_2.b(96982604, new ChipRowContent(prompt, request, result, error, loading, scope, text), composer),
+                        Q.f_2.b(96982604, new LicenceCards(prompt, request, result, error, loading, scope, text), composer),
                         composer, 1572912);
                 composer.p(false);
             }

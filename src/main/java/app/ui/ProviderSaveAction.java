@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.ai.Provider;
-import app.core.AppPrefs;
+import storage.AppPrefs;
 import app.core.ScreenState;
 
 /**
@@ -45,8 +45,8 @@ public final class ProviderSaveAction implements C1.a_2 {
                 Provider v = (Provider) this.providerState;
                 this.sourceState.setValue(v);
                 D1.j_2.e(v, "v");
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                // AppPrefs.prefs must be set before this action runs; apply() then writes the id
+                SharedPreferences sharedPreferences = AppPrefs.p;
+                // AppPrefs.p must be set before this action runs; apply() then writes the id
                 // in the background.
                 if (sharedPreferences == null) {
                     D1.j_2.h("p");

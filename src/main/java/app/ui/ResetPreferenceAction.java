@@ -1,5 +1,7 @@
 package app.ui;
 
+import storage.AppPrefs;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -33,7 +35,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 return q1.m_2.a;
             }
             case 3: {
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     D1.j_2.h("p");
                     throw null;
@@ -50,7 +52,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 return q1.m_2.a;
             }
             case 5: {
-                Context context = a0.e_2.b;
+                Context context = AppPrefs.appContext;
                 if (context == null) {
                     D1.j_2.h("appContext");
                     throw null;
@@ -60,7 +62,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 // The result of delete() is ignored, so a missing file still ends with the list
                 // reset to empty.
                 new File(filesDir, "history.json").delete();
-                r1.t_2 empty = r1.t_2.d;
+                collections.EmptyList empty = collections.EmptyList.INSTANCE;
                 state.setValue(empty);
                 return q1.m_2.a;
             }
@@ -74,7 +76,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 return q1.m_2.a;
             }
             default: {
-                k0_2 settings = k0_2.SETTINGS;
+                Screen settings = Screen.SETTINGS;
                 state.setValue(settings);
                 return q1.m_2.a;
             }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.ai.Provider;
+
+import storage.AppPrefs;
+
 import android.content.SharedPreferences;
 
 // Selects a model and remembers it for the currently selected provider.
@@ -26,33 +30,33 @@ public final class SaveModelAction implements C1.a_2 {
                 // The state takes the model as given before the D1.j_2.e calls, so it changes even
                 // when a later call or the preferences lookup throws.
                 state.setValue(model);
-                o1.s_2 value = (o1.s_2) selectedState.getValue();
+                Provider value = (Provider) selectedState.getValue();
                 D1.j_2.e(value, "pr");
                 D1.j_2.e(model, "m");
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     D1.j_2.h("p");
                     throw null;
                 }
-                // The key is "model." followed by the selected provider's d field, so each
+                // The key is "model." followed by the selected provider's id, so each
                 // provider keeps its own entry. The stored text is J1.m_2.g0(model), not the raw
                 // value.
-                prefs.edit().putString("model." + value.d, J1.m_2.g0(model).toString()).apply();
+                prefs.edit().putString("model." + value.id, J1.m_2.g0(model).toString()).apply();
                 return q1.m_2.a;
             }
             default: {
                 I.d0_2 state = this.state;
                 String model = this.model;
                 state.setValue(model);
-                o1.s_2 value = (o1.s_2) selectedState.getValue();
+                Provider value = (Provider) selectedState.getValue();
                 D1.j_2.e(value, "pr");
                 D1.j_2.e(model, "m");
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     D1.j_2.h("p");
                     throw null;
                 }
-                prefs.edit().putString("model." + value.d, J1.m_2.g0(model).toString()).apply();
+                prefs.edit().putString("model." + value.id, J1.m_2.g0(model).toString()).apply();
                 return q1.m_2.a;
             }
         }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import app.core.Pages;
+import ui.SettingsWidgets;
+
 /**
  * Restart callback: kind picks which composable is re-invoked, using the captured flags with the
- * low bit set. Kinds 2 and 4 both call a0.g_2.f. Kind 6, which LoadingDots uses, and any other
+ * low bit set. Kinds 2 and 4 both call Screens.HistoryScreen. Kind 6, which LoadingDots uses, and any other
  * value call LoadingDots.
  */
 public final class ScreenBridge implements C1.e_2 {
@@ -21,27 +24,27 @@ public final class ScreenBridge implements C1.e_2 {
         ((Integer) o1).intValue();
         switch (kind) {
             case 0: {
-                a0.g_2.c(I.d_2.S(flags | 1), composer);
+                Pages.StartPage(I.d_2.S(flags | 1), composer);
                 return q1.m_2.a;
             }
             case 1: {
-                a0.g_2.j(I.d_2.S(flags | 1), composer);
+                Screens.LicenceScreen(I.d_2.S(flags | 1), composer);
                 return q1.m_2.a;
             }
             case 2: {
-                a0.g_2.f(I.d_2.S(flags | 1), composer);
+                Screens.HistoryScreen(I.d_2.S(flags | 1), composer);
                 return q1.m_2.a;
             }
             case 3: {
-                a0.g_2.k(I.d_2.S(flags | 1), composer);
+                Pages.FallbackPage(I.d_2.S(flags | 1), composer);
                 return q1.m_2.a;
             }
             case 4: {
-                a0.g_2.f(I.d_2.S(flags | 1), composer);
+                Screens.HistoryScreen(I.d_2.S(flags | 1), composer);
                 return q1.m_2.a;
             }
             case 5: {
-                a0.g_2.p(I.d_2.S(flags | 1), composer);
+                SettingsWidgets.licenceSummary(I.d_2.S(flags | 1), composer);
                 return q1.m_2.a;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.SettingsWidgets;
+
 import I.o0_2;
 
 // Content of the animated screen switch, chosen by the screen and its sub-page
@@ -33,20 +35,20 @@ public final class ScreenContentTransition implements C1.g_2 {
                 }
                 C1.c_2 action = (C1.c_2) rememberedAction;
                 composer.p(false);
-                a0.g_2.g(action, composer, 6);
+                Screens.HomeScreen(action, composer, 6);
                 composer.p(false);
                 break;
             }
             case 1: {
                 composer.Q(-54584429);
                 {
-                    a0.g_2.f(0, composer);
+                    Screens.HistoryScreen(0, composer);
                 }
                 composer.p(false);
                 break;
             }
             // Case 2 also checks the sub-page. "AI engine" and "Licence" each get their own box.
-            // Any other sub-page, including one with different spelling, falls to the a0.g_2.n
+            // Any other sub-page, including one with different spelling, falls to the SettingsScreen
             // content.
             case 2: {
                 composer.Q(-1692057777);
@@ -73,7 +75,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.P(s0.j_2.d, composer, materializedModifier);
-                    a0.g_2.e(0, 1, composer, false);
+                    SettingsWidgets.providerPicker(0, 1, composer, false);
                     // The boxed branches close the node with p(true) and then their own group with
                     // p(false). The p(false) after the if closes group -1692057777.
                     composer.p(true);
@@ -92,7 +94,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                         }
                         C1.c_2 action = (C1.c_2) rememberedAction;
                         composer.p(false);
-                        a0.g_2.n(action, composer, 6);
+                        Screens.SettingsScreen(action, composer, 6);
                         composer.p(false);
                     } else {
                         composer.Q(-54578314);
@@ -115,7 +117,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                             A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.P(s0.j_2.d, composer, materializedModifier);
-                        a0.g_2.j(0, composer);
+                        Screens.LicenceScreen(0, composer);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import sequences.PredicateFunction;
+
 import F.e1_2;
 import F.j2;
 import F.l1_2;
@@ -17,7 +19,7 @@ import java.util.Iterator;
 
 /**
  * Variant 0 builds the input card, 1 a padded box with tab content, any other one menu item per
- * Tone. textState holds a String in variant 0 but a Tab in variant 1, so one instance cannot serve
+ * Tone. textState holds a String in variant 0 but a Screen in variant 1, so one instance cannot serve
  * both.
  */
 public final class SectionContent implements C1.f_2 {
@@ -54,7 +56,7 @@ public final class SectionContent implements C1.f_2 {
 						Object rememberedValue = composer.G();
 						// Built once, so later textState arguments are not seen by this lambda.
 						if (rememberedValue == empty) {
-							rememberedValue = new StateUpdateLambda(textState, 6);
+							rememberedValue = new StateSetter(textState, 6);
 							composer.a0(rememberedValue);
 						}
 						C1.c_2 onValueChange = (C1.c_2) rememberedValue;
@@ -140,7 +142,7 @@ public final class SectionContent implements C1.f_2 {
 						if (rememberedValue == empty) {
 							// Built once, so clicks act on the labelState captured on first
 							// composition.
-							rememberedValue = new StateActionLambda(labelState, 6);
+							rememberedValue = new ResetPreferenceAction(labelState, 6);
 							composer.a0(rememberedValue);
 						}
 						C1.a_2 onClick = (C1.a_2) rememberedValue;
@@ -196,19 +198,19 @@ public final class SectionContent implements C1.f_2 {
 						}
 
 						I.d_2.P(s0.j_2.d, composer, materialModifier);
-						// textState must hold a Tab and labelState a String here, or the casts
+						// textState must hold a Screen and labelState a String here, or the casts
 						// throw ClassCastException.
-						q1.k_2 tabState = new q1.k_2((Tab) textState.getValue(), (String) labelState.getValue(), 0);
+						q1.k_2 tabState = new q1.k_2((Screen) textState.getValue(), (String) labelState.getValue(), 0);
 						composer.Q(748392264);
 						Object rememberedValue = composer.G();
 						if (rememberedValue == empty) {
-							rememberedValue = new I1.l_2(5);
+							rememberedValue = new PredicateFunction(5);
 							composer.a0(rememberedValue);
 						}
 
 						C1.c_2 onSelect = (C1.c_2) rememberedValue;
 						composer.p(false);
-						Q.a_2 tabContent = Q.f_2.b(271384077, new TabContent(textState, labelState), composer);
+						Q.a_2 tabContent = Q.f_2.b(271384077, new ScreenContentTransition(textState, labelState), composer);
 						a0.g_2.a(tabState, null, onSelect, null, "tab", null, tabContent,
 								composer, 1597824);
 						composer.p(true);
@@ -232,14 +234,14 @@ public final class SectionContent implements C1.f_2 {
 						while (iterator.hasNext()) {
 							Object element = iterator.next();
 							Tone it = (Tone)element;
-							Q.a_2 item = Q.f_2.b(-2043283179, new ToneLabelContent(it, 0), composer);
+							Q.a_2 item = Q.f_2.b(-2043283179, new LabelContent(it, 0), composer);
 							composer.Q(81585543);
 							boolean changed = composer.f(it);
 							Object remembered = composer.G();
 							// Reused while the Tone is unchanged, so text and label states
 							// captured earlier stay bound.
 							if (changed || remembered == empty) {
-								remembered = new ToneSelectLambda(it, textState, labelState, 1);
+								remembered = new ClickAction(it, textState, labelState, 1);
 								composer.a0(remembered);
 							}
 

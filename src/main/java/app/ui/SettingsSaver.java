@@ -1,5 +1,9 @@
 package app.ui;
 
+import storage.Crypto;
+
+import storage.AppPrefs;
+
 import android.content.SharedPreferences;
 
 import app.ai.Provider;
@@ -30,7 +34,7 @@ public final class SettingsSaver implements C1.c_2 {
                 String s = (String) obj;
                 D1.j_2.e(s, "it");
                 // The state always gets s as typed; only the stored copy passes through J1.m_2.g0,
-                // and for this variant also through a0.g_2.B.
+                // and for this variant also through Crypto.encrypt.
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
                 D1.j_2.e(provider, "pr");
@@ -38,7 +42,7 @@ public final class SettingsSaver implements C1.c_2 {
                 String providerId = provider.id;
                 // A blank key removes the stored one
                 if (isBlank) {
-                    SharedPreferences sP = a0.e_2.a_3;
+                    SharedPreferences sP = AppPrefs.p;
                     // With no preferences instance nothing is saved: D1.j_2.h is called and, if it
                     // returns, throw null raises NullPointerException. The same holds in every
                     // branch below.
@@ -49,9 +53,9 @@ public final class SettingsSaver implements C1.c_2 {
                         throw null;
                     }
                 } else {
-                    SharedPreferences sP2 = a0.e_2.a_3;
+                    SharedPreferences sP2 = AppPrefs.p;
                     if (sP2 != null) {
-                        sP2.edit().putString("key." + providerId, a0.g_2.B(J1.m_2.g0(s).toString())).apply();
+                        sP2.edit().putString("key." + providerId, Crypto.encrypt(J1.m_2.g0(s).toString())).apply();
                     } else {
                         D1.j_2.h("p");
                         throw null;
@@ -65,7 +69,7 @@ public final class SettingsSaver implements C1.c_2 {
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
                 D1.j_2.e(provider, "pr");
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     D1.j_2.h("p");
                     throw null;
@@ -88,7 +92,7 @@ public final class SettingsSaver implements C1.c_2 {
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
                 D1.j_2.e(provider, "pr");
-                SharedPreferences sP = a0.e_2.a_3;
+                SharedPreferences sP = AppPrefs.p;
                 if (sP != null) {
                     sP.edit().putString("addr." + provider.id, J1.m_2.g0(s).toString()).apply();
                     return q1.m_2.a;

@@ -37,7 +37,7 @@ public final class StartSessionAction implements C1.a_2 {
                 isBusy.setValue(b);
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
-                K1.y_2.p(scope, null, null, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy, null), 3);
+                K1.y_2.p(scope, null, null, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy), 3);
                 return q1.m_2.a;
             }
             default: {
@@ -50,7 +50,7 @@ public final class StartSessionAction implements C1.a_2 {
                 isBusy.setValue(b);
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
-                K1.y_2.p(scope, null, null, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy, null), 3);
+                K1.y_2.p(scope, null, null, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy), 3);
                 return q1.m_2.a;
             }
         }

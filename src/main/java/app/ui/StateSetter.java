@@ -1,5 +1,7 @@
 package app.ui;
 
+import storage.AppPrefs;
+
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -32,7 +34,7 @@ public final class StateSetter implements C1.c_2 {
                 // The state is updated before the preferences lookup, so it keeps the new value
                 // even when the lookup below throws.
                 state.setValue(b);
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 // If the preferences instance is missing, this reports "p" and throws a
                 // NullPointerException, and nothing is written.
                 if (prefs == null) {
@@ -47,7 +49,7 @@ public final class StateSetter implements C1.c_2 {
                 Boolean b = (Boolean) o;
                 boolean booleanValue = b;
                 state.setValue(b);
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     D1.j_2.h("p");
                     throw null;
@@ -59,7 +61,7 @@ public final class StateSetter implements C1.c_2 {
                 Boolean b = (Boolean) o;
                 boolean booleanValue = b;
                 state.setValue(b);
-                SharedPreferences prefs = a0.e_2.a_3;
+                SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
                     D1.j_2.h("p");
                     throw null;
@@ -76,15 +78,15 @@ public final class StateSetter implements C1.c_2 {
                 // moment.
                 int size = value.size();
                 A.h0_2 itemType = new A.h0_2(24, value);
-                J0.c_2 itemBody = new J0.c_2(1, value);
+                ItemContent itemBody = new ItemContent(1, value);
                 Q.a_2 itemContent = new Q.a_2(-632812321, itemBody, true);
                 y.u_2 items = new y.u_2(null, itemType, itemContent);
                 A.l_2 intervals = scope.a;
                 intervals.a(size, items);
-                w_2 footerBody = new w_2(state, 2);
+                KeyStatusContent footerBody = new KeyStatusContent(state, 2);
                 Q.a_2 footerContent = new Q.a_2(296490305, footerBody, true);
                 S.a_2 footerType = new S.a_2(2, null);
-                J0.c_2 footerItemBody = new J0.c_2(2, footerContent);
+                ItemContent footerItemBody = new ItemContent(2, footerContent);
                 Q.a_2 footerItemContent = new Q.a_2(-1010194746, footerItemBody, true);
                 // One footer entry always follows the rows, even when the list is empty: a size of
                 // 3 gives four entries.

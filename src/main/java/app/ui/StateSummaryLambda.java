@@ -10,8 +10,8 @@ public final class StateSummaryLambda extends w1.i_2 implements C1.e_2 {
 	public final I.d0_2 state;
 
 	public StateSummaryLambda(I.d0_2 state, u1.c_2 completion) {
-		this.state = state;
 		super(2, completion);
+		this.state = state;
 	}
 
 	@Override

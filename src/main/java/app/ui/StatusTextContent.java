@@ -53,7 +53,7 @@ public final class StatusTextContent implements C1.e_2 {
                 if ((3 & changed) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    n2.b(((Provider) stateHolder.getValue()).displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    n2.b(((Provider) stateHolder.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q1.m_2.a;
             default:

@@ -16,12 +16,12 @@ public final class TitleContent implements C1.e_2 {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).getClass();
-        // Kind 0 re-invokes a0.g_2.o, and any other kind re-invokes ThemeWrapper, which registers
+        // Kind 0 re-invokes UiComponents.SoftCard, and any other kind re-invokes ThemeWrapper, which registers
         // kind 1. The flags get their low bit set first.
         switch (kind) {
             case 0: {
                 int changed = I.d_2.S(flags | 1);
-                a0.g_2.o(content, composer, changed);
+                UiComponents.SoftCard(content, composer, changed);
                 return q1.m_2.a;
             }
             default: {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import sequences.PredicateFunction;
+import ui.AppColors;
+
 import F.P0;
 import F.Z1;
 import F.t2;
@@ -19,20 +22,20 @@ public abstract class UiComponents {
     public static final Z1 shapes;
 
     static {
-        long accent = e_2.f;
+        long accent = AppColors.ACCENT;
         long onAccent = b0.u_2.c;
-        long accentSoft = e_2.h;
+        long accentSoft = AppColors.ACCENT_SOFT;
         long ink = b0.K_2.d(4279964772L);
         long ink2 = b0.K_2.d(4279964772L);
-        long secondary = e_2.a;
-        long onSecondary = e_2.c;
+        long secondary = AppColors.SECONDARY;
+        long onSecondary = AppColors.ON_SECONDARY;
         long mist = b0.K_2.d(4293913315L);
-        long tertiary = e_2.d;
-        long outline = e_2.b;
+        long tertiary = AppColors.TERTIARY;
+        long outline = AppColors.OUTLINE;
         // Arguments are positional. accentSoft, secondary, onSecondary and outline each fill two
         // slots, and ink and ink2 hold the same value, so editing one variable changes several
         // roles.
-        colors = F.M_2.e(accent, onAccent, accentSoft, ink, accentSoft, ink2, secondary, onSecondary, secondary, onSecondary, mist, tertiary, b0.K_2.d(4289930782L), b0.K_2.d(4294565596L), b0.K_2.d(4287268240L), e_2.e, b0.K_2.d(4294045158L), b0.K_2.d(4293715935L), b0.K_2.d(4293320920L), outline, outline, 850927216, 8);
+        colors = F.M_2.e(accent, onAccent, accentSoft, ink, accentSoft, ink2, secondary, onSecondary, secondary, onSecondary, mist, tertiary, b0.K_2.d(4289930782L), b0.K_2.d(4294565596L), b0.K_2.d(4287268240L), AppColors.ERROR_CONTAINER, b0.K_2.d(4294045158L), b0.K_2.d(4293715935L), b0.K_2.d(4293320920L), outline, outline, 850927216, 8);
         G0.n_2 displayFont = G0.r_2.c;
         G0.n_2 textFont = G0.r_2.b;
         G0.l_2 headingWeight = G0.l_2.f;
@@ -125,14 +128,14 @@ public abstract class UiComponents {
             // added.
             U.q_2 scaled = (floatValue == 1.0f && floatValue == 1.0f) ? base : androidx.compose.ui.graphics.a_2.b(base, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
             v.d_2 center = v.e_2.a;
-            long primary = e_2.f;
+            long primary = AppColors.ACCENT;
             // The glow radius is 0.18 of the orb size, so a strength of 100 gives 18. Both glow
             // colors apply the animated alpha to the primary color.
             U.q_2 glowed = k0.c_2.u(F1.a_2.O(scaled, strength * 0.18f, center, b0.u_2.b(((Number) glow.g.getValue()).floatValue(), primary), b0.u_2.b(((Number) glow.g.getValue()).floatValue(), primary), 4), center);
             b0.u_2[] gradientColors = new b0.u_2[2];
             long startColor = b0.K_2.d(4284239825L);
             gradientColors[0] = new b0.u_2(startColor);
-            long endColor = e_2.g;
+            long endColor = AppColors.GRADIENT_END;
             gradientColors[1] = new b0.u_2(endColor);
             List list = r1.m_2.I(gradientColors);
             U.q_2 brushed = androidx.compose.foundation.a_2.a(glowed, new b0.D(list, 0L, 9187343241974906880L, 0));
@@ -165,7 +168,7 @@ public abstract class UiComponents {
             // The callback is created once and remembered, so every recomposition passes the same
             // instance.
             if (remembered == I.l_2.a) {
-                remembered = new I1.l_2(7);
+                remembered = new PredicateFunction(7);
                 composer.a0(remembered);
             }
             C1.c_2 callback = (C1.c_2) remembered;
@@ -233,6 +236,81 @@ public abstract class UiComponents {
         if (scope != null) {
             // Kind 6 sends the restart back to LoadingDots through the default branch.
             scope.d = new ScreenBridge(flags, 6);
+        }
+    }
+    // Remembers what init makes on the first pass, in a group of its own.
+    public static Object remember(I.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == I.l_2.a) {
+            value = init.get();
+            composer.a0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    // Opens a layout node (Row, Column or Box by its measure policy); composer.p(true) closes it.
+    public static void openNode(I.p_2 composer, Object measurePolicy, U.q_2 modifier) {
+        int compositeKeyHash = composer.P;
+        o0_2 localMap = composer.m();
+        U.q_2 materialized = U.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(s0.j_2.b);
+        } else {
+            composer.d0();
+        }
+        I.d_2.P(s0.j_2.f, composer, measurePolicy);
+        I.d_2.P(s0.j_2.e, composer, localMap);
+        if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+            A.m_2.l(compositeKeyHash, composer, compositeKeyHash, s0.j_2.g);
+        }
+        I.d_2.P(s0.j_2.d, composer, materialized);
+    }
+
+    public static void openColumn(I.p_2 composer, float spacing, U.q_2 modifier) {
+        openNode(composer, q.q_2.a(new q.g_2(spacing), U.b_2.p, composer, 6), modifier);
+    }
+
+    public static void openRow(I.p_2 composer, U.q_2 modifier) {
+        openNode(composer, q.c0_2.b(new q.g_2(8), U.b_2.n, composer, 54), modifier);
+    }
+
+    // Bottom-bar item: its icon over its label; the selected one in the accent colour.
+    public static final void NavItem(String label, h0.e_2 icon, boolean selected, C1.a_2 onClick, I.p_2 composer, int flags) {
+        composer.S(-1873206431);
+        openColumn(composer, 2, androidx.compose.foundation.a_2.d(U.n_2.a, null, null, false, null, onClick, 28));
+        F.K_2 scheme = (F.K_2) composer.k(F.M_2.a);
+        long tint = selected ? scheme.a : scheme.s;
+        F.z0_2.a(icon, null, null, tint, composer, 48, 4);
+        F.n2.b(label, null, tint, 0L, null, selected ? G0.l_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
+        composer.p(true);
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(label, icon, selected, onClick, flags, 0);
+        }
+    }
+
+    // A labelled one-line text field.
+    public static final void LabeledField(String label, String value, boolean enabled, C1.c_2 onChange, I.p_2 composer, int flags) {
+        composer.S(1190366062);
+        F.l1_2.a(value, onChange, androidx.compose.foundation.layout.c_2.a, enabled, false, null,
+                new Q.a_2(1190370117, new LabelContent(label, 3), false), null, null, null, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(label, value, enabled, onChange, flags, 1);
+        }
+    }
+
+    // A soft card holding a column of content.
+    public static final void SoftCard(Q.a_2 content, I.p_2 composer, int flags) {
+        composer.S(-2062781215);
+        F.Material.Card(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 4), content, composer);
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitleContent(content, flags, 0);
         }
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for ComponentActivity.setContent: keeps each activity's root content, which the host side
+// (host.Ui) composes.
+package host;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class Content {
+    private static final Map<Activity, C1.e_2> roots = new WeakHashMap<>();
+
+    public static void set(Activity activity, C1.e_2 root) {
+        roots.put(activity, root);
+    }
+
+    public static C1.e_2 of(Activity activity) {
+        return roots.get(activity);
+    }
+}
