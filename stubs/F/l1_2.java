@@ -14,6 +14,9 @@ public final class l1_2 {
         C1.e_2 name = label != null ? label : placeholder;
         n.text = name != null ? composer.textOf(name) : "";
         n.value = value;
+        if (label != null && placeholder != null && value.isEmpty()) {
+            n.hint = composer.textOf(placeholder);
+        }
         n.onValueChange = onValueChange;
         n.onSubmit = keyboardActions != null ? keyboardActions.action : null;
         // Bit 3 of mask marks enabled as left at its default, true.

@@ -10,8 +10,13 @@ import java.util.WeakHashMap;
 public final class Content {
     private static final Map<Activity, C1.e_2> roots = new WeakHashMap<>();
 
+    // The root runs with LocalContext set to the activity, as setContent does.
     public static void set(Activity activity, C1.e_2 root) {
-        roots.put(activity, root);
+        roots.put(activity, (composer, changed) -> {
+            ((I.p_2) composer).provide(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext, activity,
+                    () -> root.f(composer, changed));
+            return q1.m_2.a;
+        });
     }
 
     public static C1.e_2 of(Activity activity) {

@@ -8,6 +8,8 @@ public final class Node {
     public String kind;
     public String text;
     public String value;
+    // A field's placeholder, shown while its value is empty.
+    public String hint;
     public boolean enabled = true;
     public boolean selected;
     public C1.a_2 onClick;

@@ -56,6 +56,9 @@ public final class Ui {
         }
         if (n.kind.equals("field")) {
             b.append(" = \"").append(n.value == null ? "" : n.value).append('"');
+            if (n.hint != null) {
+                b.append(" (").append(n.hint).append(')');
+            }
         }
         b.append('\n');
         for (Node c : n.children) {

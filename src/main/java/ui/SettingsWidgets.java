@@ -82,7 +82,7 @@ public final class SettingsWidgets {
             UiComponents.LabeledField("API key", (String) key.getValue(), true, new SettingsSaver(key, provider, 0), composer, 0);
         }
         if (p.url != null) {
-            Context context = AppPrefs.appContext;
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
             y1_2.g(new NavigationAction(context, provider), null, false, null, null, null, null, null, null,
                     new Q.a_2(1655654400, new KeyStatusContent(provider, 0), false), composer, 805306368, 508);
         }

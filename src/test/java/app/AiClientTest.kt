@@ -58,6 +58,12 @@ class AiClientTest {
     }
 
     @Test
+    fun reasoningIsStrippedFromTheStream() {
+        AppPrefs.p.edit().putString("provider", "ollama").putString("addr.ollama", "127.0.0.1:${server.port()}").commit()
+        assertEquals("Hi there", runBlocking { AiClient.streamRewrite("<think>plan it</think>Hi there", Tone.FIX).toList() }.last())
+    }
+
+    @Test
     fun questionAnswered() {
         useCloud(Provider.OPENROUTER)
         val answer = runBlocking { AiClient.askFlow("Who wrote it?", "Notes by Ann").toList() }.last()

@@ -18,6 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import parameters.CountParameter
+import runtime.LambdaBase
+import functions.UnaryLambda
+import sequences.IteratorSequence
+import sequences.SequencesKt
 import storage.AppPrefs
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +37,25 @@ class CoreTest {
         AppPrefs.p.edit().putBoolean("history", false).commit()
         recordHistory("Fix", "a", "b")
         assertEquals(2, readHistory().size)
+    }
+
+    // Maps each word to its length, dropping the words this maps to null (length 2).
+    private class Lengths : LambdaBase(1), UnaryLambda {
+        override fun invoke(p1: Any?): Any? = (p1 as String).length.takeIf { it != 2 }
+    }
+
+    @Test
+    fun sequenceHelpers() {
+        val words = listOf("a", "bb", "ccc")
+        assertEquals(listOf(1, 3), SequencesKt.toList(SequencesKt.filterNot(IteratorSequence(words.iterator()), Lengths())))
+        assertEquals(3, SequencesKt.firstOrNull(SequencesKt.filterNot(IteratorSequence(listOf("bb", "ccc").iterator()), Lengths())))
+        assertEquals(null, SequencesKt.firstOrNull(SequencesKt.filterNot(IteratorSequence(listOf("bb").iterator()), Lengths())))
+        val upTo3 = object : UnaryLambda {
+            override fun invoke(p1: Any?): Any? = ((p1 as Int) + 1).takeIf { it <= 3 }
+        }
+        assertEquals(listOf(1, 2, 3), SequencesKt.toList(SequencesKt.sequenceOrEmpty(1, upTo3)))
+        assertEquals(listOf(3), SequencesKt.toList(SequencesKt.sequenceOrEmpty(3, upTo3)))
+        assertEquals(emptyList<Any>(), SequencesKt.toList(SequencesKt.sequenceOrEmpty(null, upTo3)))
     }
 
     @Test

@@ -22,25 +22,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.AppPrefs
 import storage.Crypto
-import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class LicenceTest {
     private var server: HttpServer? = null
-    private val requests = ArrayList<String>()
+    private var requests = ArrayList<String>()
 
     // A licence server of the test's own that gives every request this answer.
     private fun answer(code: Int, body: String) {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                requests.add(exchange.requestURI.path + " " + String(exchange.requestBody.readBytes()))
-                val bytes = body.toByteArray()
-                exchange.sendResponseHeaders(code, bytes.size.toLong())
-                exchange.responseBody.use { it.write(bytes) }
-            }
-            start()
-        }
-        System.setProperty("licence.url", "http://127.0.0.1:${server!!.address.port}")
+        val stub = TestServer(code, body)
+        server = stub.server
+        requests = stub.requests
+        System.setProperty("licence.url", stub.url)
     }
 
     @After

@@ -130,7 +130,7 @@ public final class Screens {
         if (message.getValue() != null) {
             n2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        y1_2.g(new ActionFunction(1, AppPrefs.appContext), null, false, null, null, null, null, null, null,
+        y1_2.g(new ActionFunction(1, composer.k(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext)), null, false, null, null, null, null, null, null,
                 new Q.a_2(-1936278359, new LabelContent("Buy a licence", 3), false), composer, 805306368, 508);
         composer.p(true);
         t0_2 restart = composer.r();
