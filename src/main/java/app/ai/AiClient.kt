@@ -52,9 +52,11 @@ object AiClient {
             }
             // Each chunk from streamChat is the whole text so far, not a delta. A placeholder
             // split across two deltas is therefore complete, and restored, by the next emission.
+            // Longest placeholders are restored first.
+            val restoreOrder = map.entries.sortedWith(KeyLengthComparator())
             open(masked).collect { chunk ->
                 var restored = chunk
-                for ((placeholder, original) in map) restored = restored.replace(placeholder, original)
+                for ((placeholder, original) in restoreOrder) restored = restored.replace(placeholder, original)
                 emit(restored)
             }
         }
