@@ -16,7 +16,7 @@ public enum Provider {
             "console.anthropic.com", "https://console.anthropic.com/settings/keys"),
     OPENROUTER("openrouter", "OpenRouter", false, 0, "openai/gpt-5-mini", "https://openrouter.ai/api", null,
             "openrouter.ai", "https://openrouter.ai/keys"),
-    OPENAI_COMPAT("compat", "OpenAI-compatible", false, 0, "", null, null, null, null),
+    OPENAI_COMPAT("compat", "OpenAI-compatible", false, 8080, "", null, null, null, null),
     OLLAMA("ollama", "Ollama", true, 11434, "llama3.2", null, null, null, null),
     LMSTUDIO("lmstudio", "LM Studio", true, 1234, "", null, null, null, null);
 
