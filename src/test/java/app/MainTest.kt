@@ -1,6 +1,5 @@
 package app
 
-import android.content.Intent
 import storage.Crypto
 import app.ai.recordHistory
 import host.Driver
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import storage.AppPrefs
 import java.io.File
 

@@ -1,6 +1,5 @@
 package app
 
-import android.content.Intent
 import host.Driver
 import org.junit.After
 import org.junit.Assert.assertEquals
