@@ -74,6 +74,10 @@ class MainTest {
         app.tap("AutoMirrored.Filled.ArrowBack")
         assertTrue(app.screen().contains("row [enabled] \"Fast mode\""))
         app.tap("Home")
+        app.tap("AI Anthropic")
+        app.tap("Settings")
+        assertTrue(app.screen().startsWith("row\n  box\n    canvas 2 paths\n  text \"Settings\"\n"))
+        app.tap("Home")
         app.tap("Licence Trial")
         assertTrue(app.screen().contains("text \"Free trial: 7 days left\""))
     }

@@ -78,7 +78,7 @@ object AiClient {
         c.readTimeout = 4000
         // HttpURLConnection throws from inputStream on an error status. The LM Studio caller
         // catches this through runCatching.
-        val body = c.inputStream.bufferedReader().readText()
+        val body = try { c.inputStream.bufferedReader().use { it.readText() } } finally { c.disconnect() }
         val data = JSONObject(body).optJSONArray("data") ?: return emptyList()
         return (0 until data.length()).map { data.getJSONObject(it).optString("id") }
             .filter { it.isNotBlank() && !it.contains("embed") }

@@ -367,9 +367,8 @@ public final class MainScreen implements C1.e_2 {
                     composer.Q(1548194329);
                     Object rememberedSettingsClick = composer.G();
                     if (rememberedSettingsClick == empty) {
-                        // Settings gets a ResetPreferenceAction built from message alone, so
-                        // unlike Home and History, its click is given no access to this.screen.
-                        rememberedSettingsClick = new ResetPreferenceAction(message, 8);
+                        // Like Home and History, a click sets message to SETTINGS and this.screen to null.
+                        rememberedSettingsClick = new NavigationAction(message, screen, 3);
                         composer.a0(rememberedSettingsClick);
                     }
                     C1.a_2 onSettingsClick = (C1.a_2) rememberedSettingsClick;

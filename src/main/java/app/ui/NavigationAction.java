@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.ai.Provider;
 
-// Click actions: select HOME (0), select HISTORY (1), or open the provider's link (2)
+// Click actions: select HOME (0), select HISTORY (1), open the provider's link (2), or select SETTINGS (3)
 public final class NavigationAction implements C1.a_2 {
     public final int kind;
     public final I.d0_2 screen;
@@ -14,8 +14,8 @@ public final class NavigationAction implements C1.a_2 {
 
     /**
      * The first argument becomes screen and the second becomes target. MainScreen's (message,
-     * screen) call therefore sets its message state to HOME or HISTORY and clears its screen
-     * state.
+     * screen) call therefore sets its message state to HOME, HISTORY or SETTINGS and clears its
+     * screen state.
      */
     public NavigationAction(I.d0_2 set, I.d0_2 value, int variant) {
         kind = variant; screen = set; target = value;
@@ -32,14 +32,18 @@ public final class NavigationAction implements C1.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            // Any kind other than 0 or 1 takes the link path and casts target to Context, so the
-            // first constructor may only be given 0 or 1.
+            // Any kind other than 0, 1 or 3 takes the link path and casts target to Context, so the
+            // first constructor may only be given 0, 1 or 3.
             case 0:
                 screen.setValue(Screen.HOME);
                 ((I.d0_2) target).setValue(null);
                 break;
             case 1:
                 screen.setValue(Screen.HISTORY);
+                ((I.d0_2) target).setValue(null);
+                break;
+            case 3:
+                screen.setValue(Screen.SETTINGS);
                 ((I.d0_2) target).setValue(null);
                 break;
             default:
