@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's statics under the short name a0.i_2: F throwOnFailure, t createFailure, q compare.
+// Stand-in for Kotlin's statics under the short name a0.i_2: F throwOnFailure, t createFailure.
 package a0;
 
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
     public static void F(Object result) {
@@ -11,9 +10,5 @@ public final class i_2 {
 
     public static Object t(Throwable exception) {
         return ResultKt.createFailure(exception);
-    }
-
-    public static int q(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 }

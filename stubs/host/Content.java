@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public final class Content {
     private static final Map<Activity, C1.e_2> roots = new WeakHashMap<>();
@@ -15,7 +16,7 @@ public final class Content {
         roots.put(activity, (composer, changed) -> {
             ((I.p_2) composer).provide(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext, activity,
                     () -> root.f(composer, changed));
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import com.drpdigital.writingcompanion.ui.ProcessTextActivity;
 
-import core.UnitValue;
 import functions.ActionLambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument action chosen by kind. The target is cast according to kind, so the two must
@@ -37,14 +37,14 @@ public final class ActionFunction implements ActionLambda {
                 // intents.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://product.example/#pricing"));
                 ((Context) obj).startActivity(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ProcessTextActivity) obj).finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind runs the target as an ActionLambda and discards its result.
             default:
                 ((ActionLambda) obj).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ import animation.ExitAnim;
 import animation.TransitionPair;
 import animation.Transitions;
 import context.ContextElement;
-import core.UnitValue;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.UnaryLambda;
@@ -19,6 +18,7 @@ import tasks.TaskElement;
 import text.TextSearch;
 import ui.AppColors;
 import app.ui.UiComponents;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda whose behaviour depends on kind. The argument is cast to the type that
@@ -66,7 +66,7 @@ public final class PredicateFunction implements UnaryLambda {
                     return new TransitionPair(enter, exit);
                 }
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     int i1 = 3;
@@ -115,7 +115,7 @@ public final class PredicateFunction implements UnaryLambda {
                     leafPath.quadTo(Offsets.x(center) - inner, Offsets.y(center) - inner, Offsets.x(center), Offsets.y(center) - half);
                     leafPath.close();
                     CanvasScope.drawPathDefault(scope, leaf, AppColors.HIGHLIGHT, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ai;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One history record: the text before and after a change, with its mode and time.
  */
@@ -10,8 +12,8 @@ public final class HistoryItem {
     public final long time;
 
     public HistoryItem(long time, String mode, String before, String after) {
-        D1.j_2.e(before, "before");
-        D1.j_2.e(after, "after");
+        Intrinsics.checkNotNullParameter(before, "before");
+        Intrinsics.checkNotNullParameter(after, "after");
         this.time = time;
         this.mode = mode;
         this.before = before;
@@ -26,7 +28,7 @@ public final class HistoryItem {
             return false;
         }
         HistoryItem historyItem = (HistoryItem) obj;
-        return this.time == historyItem.time && D1.j_2.a(this.mode, historyItem.mode) && D1.j_2.a(this.before, historyItem.before) && D1.j_2.a(this.after, historyItem.after);
+        return this.time == historyItem.time && Intrinsics.areEqual(this.mode, historyItem.mode) && Intrinsics.areEqual(this.before, historyItem.before) && Intrinsics.areEqual(this.after, historyItem.after);
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
 
 // Labels paired with the patterns that find sensitive data in text.
 public abstract class SensitivePatterns {
@@ -20,6 +21,6 @@ public abstract class SensitivePatterns {
         // Matches 13 to 19 digits, each optionally followed by a space or hyphen, e.g. "4111 1111
         // 1111 1111"; no checksum is applied.
         pairs[4] = new Pair("CARD", new Regex("\\b(?:\\d[ -]?){13,19}\\b"));
-        patterns = r1.m_2.I(pairs);
+        patterns = CollectionsKt.listOf(pairs);
     }
 }

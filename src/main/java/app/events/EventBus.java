@@ -4,6 +4,8 @@ import N1.v_2;
 import N1.w_2;
 
 import M1.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class EventBus {
 
@@ -13,8 +15,8 @@ public final class EventBus {
     public final Object emit(Event event, w1.c_2 continuation) {
         Object result = this.events.c(event, continuation);
         // Only the suspension marker passes through; any other result from c is reported as
-        // q1.m_2.a.
-        return result == v1.a_2.COROUTINE_SUSPENDED ? result : q1.m_2.a;
+        // Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

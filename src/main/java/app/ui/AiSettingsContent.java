@@ -15,6 +15,8 @@ import app.ai.LicensedState;
 import app.ai.TrialState;
 
 import ui.SettingsWidgets;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for two settings layouts. The constructor stores callback and licence untouched;
@@ -33,7 +35,7 @@ public final class AiSettingsContent implements C1.f_2 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
-      q1.m_2 unit = q1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       q1.c_2 callback = this.callback;
       I.X_2 empty = I.l_2.a;
       Object licence = this.licence;
@@ -45,7 +47,7 @@ public final class AiSettingsContent implements C1.f_2 {
             q.s_2 scope = (q.s_2) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            D1.j_2.e(scope, "$this$SoftCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
             // The body is skipped only when bit 16 is set, bit 1 is clear and composer.x() is
             // true. For example, flags 16 gives 16 & 17 = 16 and may skip, while flags 17 gives 17
             // and always draws.
@@ -114,7 +116,7 @@ public final class AiSettingsContent implements C1.f_2 {
             q.X_2 pad = (q.X_2) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            D1.j_2.e(pad, "pad");
+            Intrinsics.checkNotNullParameter(pad, "pad");
             // The pad bit is filled in only when bits 2 and 4 are both clear: 4 if composer.f(pad)
             // is true, else 2. For example, flags 16 with f false gives dirty 18, which may skip.
             // With f true it gives 20, and 20 & 19 = 16 ≠ 18, so the column always redraws.
@@ -143,7 +145,7 @@ public final class AiSettingsContent implements C1.f_2 {
                s0.h_2 setLocalMap = s0.j_2.e;
                I.d_2.P(setLocalMap, composer, localMap);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
@@ -199,7 +201,7 @@ public final class AiSettingsContent implements C1.f_2 {
 
                      I.d_2.P(setMeasurePolicy, composer, boxPolicy);
                      I.d_2.P(setLocalMap, composer, boxLocalMap);
-                     if (composer.O || !D1.j_2.a(composer.G(), boxKeyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         A.m_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
 
@@ -237,7 +239,7 @@ public final class AiSettingsContent implements C1.f_2 {
 
                      I.d_2.P(setMeasurePolicy, composer, boxPolicy);
                      I.d_2.P(setLocalMap, composer, boxLocalMap);
-                     if (composer.O || !D1.j_2.a(composer.G(), boxKeyHash)) {
+                     if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         A.m_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                      }
 

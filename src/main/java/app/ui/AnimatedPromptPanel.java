@@ -1,6 +1,8 @@
 package app.ui;
 
 import F.g2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated panel. Its fields mirror the PromptScreen constructor one for one and
@@ -58,7 +60,7 @@ public final class AnimatedPromptPanel implements C1.f_2 {
         k.s_2 visibilityScope = (k.s_2) p1;
         I.p_2 composer = (I.p_2) p2;
         ((Number) p3).intValue();
-        D1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         U.q_2 heightModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 0.0F, 640, 1);
         composer.Q(1454499551);
@@ -114,6 +116,6 @@ public final class AnimatedPromptPanel implements C1.f_2 {
                 12804096,
                 72
         );
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.core.Pages;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the page for each AnimatedContent target: 0 shows the start page, 1 the action page, and
@@ -19,7 +21,7 @@ public final class AnimatedStateContent implements C1.g_2 {
         int target = ((Number) targetState).intValue();
         I.p_2 composer = (I.p_2) $composer;
         ((Number) $changed).intValue();
-        D1.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         if (target != 0) {
             if (target != 1) {
                 composer.Q(819297096);
@@ -46,6 +48,6 @@ public final class AnimatedStateContent implements C1.g_2 {
             Pages.StartPage(0, composer);
             composer.p(false);
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.core.Pages;
+import kotlin.Unit;
 
 public final class ButtonRowContent implements C1.e_2 {
     public final int kind;
@@ -24,17 +25,17 @@ public final class ButtonRowContent implements C1.e_2 {
             case 0: {
                 int changed = I.d_2.S(flags | 1);
                 Screens.SettingsScreen((C1.c_2) callback, composer, changed);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = I.d_2.S(flags | 1);
                 Screens.HomeScreen((C1.c_2) callback, composer, changed);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.S(flags | 1);
                 Pages.ActionPage((C1.a_2) callback, composer, changed);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Asks a question about the text: a quick-prompt chip asks its own prompt (and shows it in the field);
  * the send button and the keyboard action ask what was typed (SubmitKeyboardAction). A blank question
@@ -29,10 +31,10 @@ public final class ChipClickAction implements C1.a_2 {
     @Override
     public final Object a() {
         if (J1.m_2.X(this.question)) {
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.prompt.setValue(this.question);
         ToneClickAction.start(this.request, this.result, this.error, this.loading, this.scope, new AskQuestion(this.question, this.text, this.result, this.error, this.loading));
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import storage.AppPrefs;
 import android.content.SharedPreferences;
 
 import app.ai.Tone;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 expects target to be a P1.c_2 and launches FetchTask; every other variant expects a
@@ -43,22 +45,22 @@ public final class ClickAction implements C1.a_2 {
                         null,
                         task, 3
                 );
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Tone tone = (Tone) this.target;
                 this.mainState.setValue(tone);
-                D1.j_2.e(tone, "v");
+                Intrinsics.checkNotNullParameter(tone, "v");
                 SharedPreferences sP = AppPrefs.p;
                 if (sP != null) {
                     sP.edit().putString("tone", tone.name()).apply();
                 } else {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // Reached only after the tone is saved; a missing preferences instance leaves
                 // otherState unchanged.
                 this.otherState.setValue(false);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

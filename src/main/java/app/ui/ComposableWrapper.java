@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * variant 0 expects value to be an h0.e_2 and callback a C1.a_2; any other variant expects a
  * String and a C1.c_2. A mismatched pair throws ClassCastException.
@@ -46,7 +48,7 @@ public final class ComposableWrapper implements C1.e_2 {
                         composer,
                         i
                 );
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 p2Obj.intValue();
                 i = I.d_2.S(this.changed | 1);
@@ -58,7 +60,7 @@ public final class ComposableWrapper implements C1.e_2 {
                         composer,
                         i
                 );
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import F.n2;
 import I.o0_2;
 
 import app.ai.Provider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 shows a Provider's label; any other variant lays out content and passes it
@@ -22,7 +24,7 @@ public final class DropdownItemContent implements e_2 {
 
 	@Override
 	public final Object f(Object arg1, Object arg2) {
-		q1.m_2 unit = q1.m_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object content = this.content;
 		// content must be a Provider for variant 0 and a Q.a_2 otherwise, or the cast throws
 		// ClassCastException.
@@ -63,7 +65,7 @@ public final class DropdownItemContent implements e_2 {
 					s0.h_2 setCompositeKeyHash = s0.j_2.g;
 					// A.m_2.l runs when composer.O is set or the stored value differs from
 					// composer.P; otherwise it is skipped.
-					if (composer.O || !D1.j_2.a(composer.G(), compositionLocalMap)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalMap)) {
 						A.m_2.l(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
 					}
 					I.d_2.P(s0.j_2.d, composer, materialModifier);

@@ -10,6 +10,8 @@ import app.ai.Provider;
 import java.util.Iterator;
 
 import t0.M0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 adds one item per Provider entry; any other variant builds the field showing the
@@ -35,7 +37,7 @@ public final class ExposedMenuContent implements C1.f_2 {
 				q.s_2 scope = (q.s_2) arg1;
 				I.p_2 _composer = (I.p_2) arg2;
 				int _integer = ((Number) arg3).intValue();
-				D1.j_2.e(scope, "$this$ExposedDropdownMenu");
+				Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
 				// Mask 0x11 keeps bits 0 and 4; the skip path needs exactly 16, bit 4 set and bit
 				// 0 clear.
 				if ((_integer & 0x11) == 16 && _composer.x()) {
@@ -67,12 +69,12 @@ public final class ExposedMenuContent implements C1.f_2 {
 					}
 				}
 
-				return q1.m_2.a;
+				return Unit.INSTANCE;
 			default:
 				F.m0_2 box = (F.m0_2) arg1;
 				I.p_2 composer = (I.p_2) arg2;
 				int it = ((Number) arg3).intValue();
-				D1.j_2.e(box, "$this$ExposedDropdownMenuBox");
+				Intrinsics.checkNotNullParameter(box, "$this$ExposedDropdownMenuBox");
 				int _dirty = it;
 				// With bits 1-2 clear, bit 3 picks f or h, and the result sets 4 on change, else
 				// 2; it = 0 unchanged gives 2.
@@ -135,7 +137,7 @@ public final class ExposedMenuContent implements C1.f_2 {
 							composer, 48, 6 | _dirty << 3 & 0x70);
 				}
 
-				return q1.m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import ui.SettingsWidgets;
+import kotlin.Unit;
 
 public final class HeaderBlock implements C1.e_2 {
     public final boolean flag;
@@ -26,6 +27,6 @@ public final class HeaderBlock implements C1.e_2 {
         // The low bit of changed is always set before it is passed on.
         int i = I.d_2.S(this.changed | 1);
         SettingsWidgets.providerPicker(i, this.defaults, composer, this.flag);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

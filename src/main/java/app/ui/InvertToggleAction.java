@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class InvertToggleAction implements C1.a_2 {
     public final C1.c_2 callback;
     public final boolean value;
@@ -14,6 +16,6 @@ public final class InvertToggleAction implements C1.a_2 {
         // Sends the negation of the value captured at creation, not of the current state.
         Boolean b = !value;
         callback.g(b);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ai.HistoryItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies chosen by kind: 1 a history row (value is the list: its mode and date, the text
@@ -24,11 +25,11 @@ public final class ItemContent implements C1.g_2 {
             case 1: {
                 HistoryItem item = (HistoryItem) ((List) this.value).get(((Number) index).intValue());
                 UiComponents.SoftCard(new Q.a_2(-1146380811, new ItemRow(item), true), composer, 6);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((Q.a_2) this.value).e(itemScope, composer, changed);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -47,7 +48,7 @@ public final class ItemContent implements C1.g_2 {
             new ItemLabelContent(this.item, 1).f(composer, 0);
             new ItemLabelContent(this.item, 0).f(composer, 0);
             new ItemLabelContent(this.item, 2).f(composer, 0);
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.ai.HistoryItem;
 
 import java.text.DateFormat;
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Variant 0 shows the text after, 1 the mode with date and time, any other the text before.
@@ -29,7 +30,7 @@ public final class ItemLabelContent implements C1.e_2 {
 				} else {
 					n2.b(item.after, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x2, 0, null, null, composer, 0x0, 0xc30, 0x1d7fe);
 				}
-				return q1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				I.p_2 composer = (I.p_2) arg1;
@@ -42,7 +43,7 @@ public final class ItemLabelContent implements C1.e_2 {
 					// Label followed by the short date and time of the entry.
 					n2.b(historyItem.mode + " \u00b7 " + DateFormat.getDateTimeInstance(0x3, 0x3).format(new Date(historyItem.time)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return q1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				I.p_2 composer = (I.p_2) arg1;
@@ -51,7 +52,7 @@ public final class ItemLabelContent implements C1.e_2 {
 				} else {
 					n2.b(item.before, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, null, composer, 0x0, 0xc30, 0x1d7fe);
 				}
-				return q1.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -15,6 +15,9 @@ import app.ai.TrialEndedState;
 import app.ai.TrialState;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content bodies chosen by variant: 0 is the key-site hint, 1 the Test button body, 2 the reset
@@ -35,13 +38,13 @@ public final class KeyStatusContent implements C1.f_2 {
     @Override
     public final Object e(Object $this$TextButton, Object $composer, Object $changed) {
         U.n_2 modifier = U.n_2.a;
-        q1.m_2 unit = q1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q.e0_2 rowScope = (q.e0_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                D1.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Every case skips its body under the same test: the 0x11 bits of changed equal 16
                 // and x() returns true.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -56,7 +59,7 @@ public final class KeyStatusContent implements C1.f_2 {
                 q.e0_2 rowScope = (q.e0_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                D1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -79,7 +82,7 @@ public final class KeyStatusContent implements C1.f_2 {
                 r.c_2 item = (r.c_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                D1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -102,7 +105,7 @@ public final class KeyStatusContent implements C1.f_2 {
                 q.s_2 card = (q.s_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                D1.j_2.e(card, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(card, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -123,7 +126,7 @@ public final class KeyStatusContent implements C1.f_2 {
                     I.d_2.P(s0.j_2.f, composer, measurePolicy);
                     I.d_2.P(s0.j_2.e, composer, localMap);
                     s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     I.d_2.P(s0.j_2.d, composer, materialized);
@@ -231,10 +234,10 @@ public final class KeyStatusContent implements C1.f_2 {
                         label = "Free trial: " + daysLeft + " day" + (daysLeft == 1 ? "" : "s") + " left";
                     } else {
                         // A status that is not licensed, in trial, or equal to
-                        // TrialEndedState.INSTANCE throws K1.p_2, so a new LicenseState kind
+                        // TrialEndedState.INSTANCE throws NoWhenBranchMatchedException, so a new LicenseState kind
                         // needs its own label branch here.
-                        if (!D1.j_2.a(status, TrialEndedState.INSTANCE)) {
-                            throw new K1.p_2();
+                        if (!Intrinsics.areEqual(status, TrialEndedState.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "Trial ended";
                     }
@@ -248,7 +251,7 @@ public final class KeyStatusContent implements C1.f_2 {
                 q.e0_2 rowScope = (q.e0_2) $this$TextButton;
                 I.p_2 composer = (I.p_2) $composer;
                 int changed = ((Number) $changed).intValue();
-                D1.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -4,6 +4,7 @@ import F.n2;
 import F.z0_2;
 
 import app.ai.Tone;
+import kotlin.Unit;
 
 /**
  * Label bodies chosen by kind: 0 a tone menu item and 1 a tone chip (value is a Tone), 2 a quick-prompt
@@ -24,7 +25,7 @@ public final class LabelContent implements C1.e_2, C1.f_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -38,7 +39,7 @@ public final class LabelContent implements C1.e_2, C1.f_2 {
                 n2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements C1.a_2 {
     public final int variant;
     public final P1.c_2 scope;
@@ -36,13 +38,13 @@ public final class LaunchAction implements C1.a_2 {
                         submitTask,
                         3
                 );
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // BackgroundTask takes loading first while SubmitTask takes it last, so the
                 // argument order differs between the two.
                 BackgroundTask backgroundTask = new BackgroundTask(this.loading, this.input, this.output, null);
                 K1.y_2.p(this.scope, null, null, backgroundTask, 3);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

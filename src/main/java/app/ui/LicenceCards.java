@@ -7,9 +7,11 @@ import F.y1_2;
 
 import I.o0_2;
 
-import java.util.List;
 
 import app.ai.SlotTakenError;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two card bodies, chosen by which constructor ran. The SlotTakenError constructor
@@ -50,7 +52,7 @@ public final class LicenceCards implements C1.f_2 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
-      q1.m_2 unit = q1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       I.X_2 empty = I.l_2.a;
       Object key = this.key;
       switch (this.kind) {
@@ -58,7 +60,7 @@ public final class LicenceCards implements C1.f_2 {
             q.s_2 scope = (q.s_2) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            D1.j_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((flags & 17) == 16 && composer.x()) {
                composer.L();
             } else {
@@ -80,7 +82,7 @@ public final class LicenceCards implements C1.f_2 {
                I.d_2.P(s0.j_2.f, composer, measurePolicy);
                I.d_2.P(s0.j_2.e, composer, localMap);
                s0.h_2 setKeyHash = s0.j_2.g;
-               if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                   A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                }
 
@@ -120,13 +122,13 @@ public final class LicenceCards implements C1.f_2 {
             q.L_2 flowRow = (q.L_2) scopeArg;
             I.p_2 composer = (I.p_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            D1.j_2.e(flowRow, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
             if ((flags & 17) == 16 && composer.x()) {
                composer.L();
             } else {
                // Five chips are drawn in this fixed order, each with its own click action built
                // around its prompt text.
-               for (String prompt : (List<String>) r1.m_2.I(new String[]{"Summarise this", "Key points as bullets", "Explain simply", "Write a reply", "Translate to English"})) {
+               for (String prompt : CollectionsKt.listOf(new String[]{"Summarise this", "Key points as bullets", "Explain simply", "Write a reply", "Translate to English"})) {
                   composer.Q(-1165472433);
                   boolean promptChanged = composer.f(prompt);
                   P1.c_2 viewModel = this.viewModel;

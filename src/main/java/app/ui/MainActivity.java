@@ -6,6 +6,7 @@ import android.os.Bundle;
 import sequences.PredicateFunction;
 
 import storage.AppPrefs;
+import kotlin.Unit;
 
 /**
  * The app: the start page while the licence re-check starts, then onboarding on a first start, then the
@@ -28,6 +29,6 @@ public final class MainActivity extends Activity implements C1.e_2 {
         int target = (Boolean) loading.getValue() ? 0 : (Boolean) onboarded.getValue() ? 2 : 1;
         a0.g_2.a(target, null, new PredicateFunction(3), null, "page", null,
                 Q.f_2.b(-1316463726, new AnimatedStateContent(onboarded), composer), composer, 0);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

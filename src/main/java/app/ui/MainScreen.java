@@ -10,6 +10,8 @@ import I.S0;
 import I.o0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: title row, kind 1: navigation items, otherwise: bottom bar surface holding the navigation items
 public final class MainScreen implements C1.e_2 {
@@ -36,7 +38,7 @@ public final class MainScreen implements C1.e_2 {
         // p must be an I.p_2 and c a Number, or the casts throw ClassCastException before anything
         // is drawn.
         I.p_2 composer = (I.p_2) p; int changed = ((Number) c).intValue();
-        U.n_2 modifier = U.n_2.a; q1.m_2 unit = q1.m_2.a;
+        U.n_2 modifier = U.n_2.a; Unit unit = Unit.INSTANCE;
         I.d0_2 screen = this.screen;
         I.d0_2 message = this.message;
         switch (kind) {
@@ -66,7 +68,7 @@ public final class MainScreen implements C1.e_2 {
                     I.d_2.P(s0.j_2.f, composer, rowMeasurePolicy);
                     I.d_2.P(s0.j_2.e, composer, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.P(s0.j_2.d, composer, materializedModifier);
@@ -135,7 +137,7 @@ public final class MainScreen implements C1.e_2 {
                     I.d_2.P(s0.j_2.f, composer, rowMeasurePolicy);
                     I.d_2.P(s0.j_2.e, composer, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.P(s0.j_2.d, composer, materializedModifier);
@@ -398,7 +400,7 @@ public final class MainScreen implements C1.e_2 {
                     I.d_2.P(s0.j_2.f, composer, boxMeasurePolicy);
                     I.d_2.P(s0.j_2.e, composer, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.P(s0.j_2.d, composer, materializedModifier);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The panel's two modes as a segmented choice: Rewrite (this action) and Ask (ProviderSaveAction 1,
  * which also cancels a request still running).
@@ -29,7 +32,7 @@ public final class ModeSelectorContent implements C1.f_2, C1.a_2 {
     @Override
     public final Object a() {
         this.mode.setValue("rewrite");
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,9 +40,9 @@ public final class ModeSelectorContent implements C1.f_2, C1.a_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         }
-        boolean rewrite = D1.j_2.a((String) this.mode.getValue(), "rewrite");
+        boolean rewrite = Intrinsics.areEqual((String) this.mode.getValue(), "rewrite");
         F.J_2.c(rewrite, this, new Q.a_2(-1490146712, new LabelContent("Rewrite", 3), false), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         composer.Q(-1490140238);
         Object remembered = composer.G();
@@ -50,6 +53,6 @@ public final class ModeSelectorContent implements C1.f_2, C1.a_2 {
         C1.a_2 onAsk = (C1.a_2) remembered;
         composer.p(false);
         F.J_2.c(!rewrite, onAsk, new Q.a_2(-1490133329, new LabelContent("Ask", 3), false), null, false, null, null, null, null, null, null, null, composer, 384, 0);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import ui.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Restart callback for SettingsWidgets.settingsRow: re-invokes it with the captured title, subtitle and action, with
@@ -25,6 +26,6 @@ public final class ModelOptionContent implements C1.e_2 {
         ((Integer) o1).intValue();
         int changed = I.d_2.S(flags | 1);
         SettingsWidgets.settingsRow(title, subtitle, action, composer, changed);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ai.Provider;
+import kotlin.Unit;
 
 // Click actions: select HOME (0), select HISTORY (1), open the provider's link (2), or select SETTINGS (3)
 public final class NavigationAction implements C1.a_2 {
@@ -49,6 +50,6 @@ public final class NavigationAction implements C1.a_2 {
             default:
                 ((Context) target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((Provider) screen.getValue()).url)));
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes OrbAnimation with the arguments captured at the end of the previous call; index is
  * passed as its flags2 argument.
@@ -25,6 +27,6 @@ public final class OrbContentWrapper implements C1.e_2 {
         boolean enabled = this.enabled;
         int index = this.index;
         UiComponents.OrbAnimation(strength, changed, index, composer, enabled);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

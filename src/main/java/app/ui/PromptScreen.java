@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ai.Tone;
 
 import m.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the prompt panel. Every state holder comes in from the caller instead of being created
@@ -103,7 +105,7 @@ public final class PromptScreen implements C1.e_2 {
             s0.h_2 setKeyHash = s0.j_2.g;
             // The key hash is written only when O is set or the stored value differs from the one
             // read before U().
-            if (composer.O || !D1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.m_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -133,7 +135,7 @@ public final class PromptScreen implements C1.e_2 {
             }
             I.d_2.P(setMeasurePolicy, composer, headerPolicy);
             I.d_2.P(setLocals, composer, headerLocals);
-            if (composer.O || !D1.j_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 A.m_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.P(setModifier, composer, headerModifier);
@@ -194,7 +196,7 @@ public final class PromptScreen implements C1.e_2 {
             );
             // Read once per pass; the second button below checks mode again on its own instead of
             // reusing this flag.
-            boolean rewriteMode = D1.j_2.a((String) mode.getValue(), "rewrite");
+            boolean rewriteMode = Intrinsics.areEqual((String) mode.getValue(), "rewrite");
             U.h_2 itemAlignment = U.b_2.m;
             I.X_2 empty = I.l_2.a;
             // Rewrite mode picks a tone; other modes take a free-form prompt
@@ -214,7 +216,7 @@ public final class PromptScreen implements C1.e_2 {
                 }
                 I.d_2.P(setMeasurePolicy, composer, chipRowPolicy);
                 I.d_2.P(setLocals, composer, chipRowLocals);
-                if (composer.O || !D1.j_2.a(composer.G(), chipRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
                     A.m_2.l(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                 }
                 I.d_2.P(setModifier, composer, chipRowModifier);
@@ -313,7 +315,7 @@ public final class PromptScreen implements C1.e_2 {
             I.d_2.P(s0.j_2.f, composer, buttonRowPolicy);
             I.d_2.P(s0.j_2.e, composer, buttonRowLocals);
             s0.h_2 setButtonKeyHash = s0.j_2.g;
-            if (composer.O || !D1.j_2.a(composer.G(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                 A.m_2.l(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonKeyHash);
             }
             I.d_2.P(s0.j_2.d, composer, buttonRowModifier);
@@ -341,7 +343,7 @@ public final class PromptScreen implements C1.e_2 {
             y1_2.f(acceptAction, acceptModifier, canAccept, null, null, null, null, null, null,
                     PromptComposables.acceptButtonContent, composer, 805306368, 504);
             composer.Q(452733973);
-            if (this.replaceEnabled && D1.j_2.a((String) mode.getValue(), "rewrite")) {
+            if (this.replaceEnabled && Intrinsics.areEqual((String) mode.getValue(), "rewrite")) {
                 // Same enabling rule as Accept, computed separately; a change to one must be
                 // mirrored in the other.
                 boolean canReplace = !J1.m_2.X((String) result.getValue()) && !(Boolean) loading.getValue();
@@ -365,6 +367,6 @@ public final class PromptScreen implements C1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

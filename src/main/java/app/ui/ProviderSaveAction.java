@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import app.ai.Provider;
 import storage.AppPrefs;
 import app.core.ScreenState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 stores a chosen provider; variant 1 resets the flow. providerState is typed Object
@@ -44,12 +46,12 @@ public final class ProviderSaveAction implements C1.a_2 {
             case 0:
                 Provider v = (Provider) this.providerState;
                 this.sourceState.setValue(v);
-                D1.j_2.e(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 SharedPreferences sharedPreferences = AppPrefs.p;
                 // AppPrefs.p must be set before this action runs; apply() then writes the id
                 // in the background.
                 if (sharedPreferences == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 sharedPreferences.edit().putString("provider", v.id).apply();
@@ -73,6 +75,6 @@ public final class ProviderSaveAction implements C1.a_2 {
                 provider.setValue(empty);
                 break;
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

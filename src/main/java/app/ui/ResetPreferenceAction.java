@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPreferenceAction implements C1.a_2 {
     public final int kind;
@@ -24,20 +26,20 @@ public final class ResetPreferenceAction implements C1.a_2 {
             case 0: {
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(Boolean.FALSE);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(Boolean.FALSE);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // The flag is persisted before the state changes. If the preferences are missing,
@@ -45,16 +47,16 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 prefs.edit().putBoolean("onboarded", true).apply();
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(Boolean.FALSE);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = AppPrefs.appContext;
                 if (context == null) {
-                    D1.j_2.h("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 // Clears the stored history and resets the list to empty.
@@ -64,21 +66,21 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 new File(filesDir, "history.json").delete();
                 collections.EmptyList empty = collections.EmptyList.INSTANCE;
                 state.setValue(empty);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean b = Boolean.TRUE;
                 state.setValue(b);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(null);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Screen settings = Screen.SETTINGS;
                 state.setValue(settings);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Accept (kind 0) and Replace (kind 1) hand the current result to their callback.
  */
@@ -17,6 +19,6 @@ public final class ResultAction implements C1.a_2 {
     @Override
     public final Object a() {
         this.callback.g((String) this.result.getValue());
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

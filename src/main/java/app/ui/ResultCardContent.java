@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.n2;
+import kotlin.Unit;
 
 /**
  * The result card: the error when there is one, else the result so far, else the loading dots while a
@@ -26,7 +27,7 @@ public final class ResultCardContent implements C1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         }
         U.q_2 padded = androidx.compose.foundation.layout.b_2.g(U.n_2.a, 16);
         String errorText = (String) this.error.getValue();
@@ -45,6 +46,6 @@ public final class ResultCardContent implements C1.e_2 {
             n2.b(this.text, padded, ((F.K_2) composer.k(F.M_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.p(false);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

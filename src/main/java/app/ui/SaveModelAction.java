@@ -5,6 +5,8 @@ import app.ai.Provider;
 import storage.AppPrefs;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Selects a model and remembers it for the currently selected provider.
 public final class SaveModelAction implements C1.a_2 {
@@ -27,37 +29,37 @@ public final class SaveModelAction implements C1.a_2 {
             case 0: {
                 I.d0_2 state = this.state;
                 String model = this.model;
-                // The state takes the model as given before the D1.j_2.e calls, so it changes even
+                // The state takes the model as given before the null checks, so it changes even
                 // when a later call or the preferences lookup throws.
                 state.setValue(model);
                 Provider value = (Provider) selectedState.getValue();
-                D1.j_2.e(value, "pr");
-                D1.j_2.e(model, "m");
+                Intrinsics.checkNotNullParameter(value, "pr");
+                Intrinsics.checkNotNullParameter(model, "m");
                 SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // The key is "model." followed by the selected provider's id, so each
                 // provider keeps its own entry. The stored text is J1.m_2.g0(model), not the raw
                 // value.
                 prefs.edit().putString("model." + value.id, J1.m_2.g0(model).toString()).apply();
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.d0_2 state = this.state;
                 String model = this.model;
                 state.setValue(model);
                 Provider value = (Provider) selectedState.getValue();
-                D1.j_2.e(value, "pr");
-                D1.j_2.e(model, "m");
+                Intrinsics.checkNotNullParameter(value, "pr");
+                Intrinsics.checkNotNullParameter(model, "m");
                 SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 prefs.edit().putString("model." + value.id, J1.m_2.g0(model).toString()).apply();
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

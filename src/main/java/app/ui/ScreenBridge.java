@@ -2,6 +2,7 @@ package app.ui;
 
 import app.core.Pages;
 import ui.SettingsWidgets;
+import kotlin.Unit;
 
 /**
  * Restart callback: kind picks which composable is re-invoked, using the captured flags with the
@@ -25,31 +26,31 @@ public final class ScreenBridge implements C1.e_2 {
         switch (kind) {
             case 0: {
                 Pages.StartPage(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Screens.LicenceScreen(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Screens.HistoryScreen(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Pages.FallbackPage(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Screens.HistoryScreen(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SettingsWidgets.licenceSummary(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComponents.LoadingDots(I.d_2.S(flags | 1), composer);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

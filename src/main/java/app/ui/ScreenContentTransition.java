@@ -3,6 +3,9 @@ package app.ui;
 import ui.SettingsWidgets;
 
 import I.o0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the animated screen switch, chosen by the screen and its sub-page
 public final class ScreenContentTransition implements C1.g_2 {
@@ -54,7 +57,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                 composer.Q(-1692057777);
                 U.i_2 center = U.b_2.d;
                 U.n_2 modifier = U.n_2.a;
-                if (D1.j_2.a(subPage, "AI engine")) {
+                if (Intrinsics.areEqual(subPage, "AI engine")) {
                     composer.Q(-54581099);
                     U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 20);
                     q0.F_2 boxMeasurePolicy = q.n_2.e(center, false);
@@ -71,7 +74,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                     I.d_2.P(s0.j_2.f, composer, boxMeasurePolicy);
                     I.d_2.P(s0.j_2.e, composer, localMap);
                     s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                    if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     I.d_2.P(s0.j_2.d, composer, materializedModifier);
@@ -81,7 +84,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    if (!(D1.j_2.a(subPage, "Licence"))) {
+                    if (!(Intrinsics.areEqual(subPage, "Licence"))) {
                         composer.Q(-54575680);
                         composer.Q(-54575215);
                         Object rememberedAction = composer.G();
@@ -113,7 +116,7 @@ public final class ScreenContentTransition implements C1.g_2 {
                         I.d_2.P(s0.j_2.f, composer, boxMeasurePolicy);
                         I.d_2.P(s0.j_2.e, composer, localMap);
                         s0.h_2 setCompositeKeyHash = s0.j_2.g;
-                        if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.P(s0.j_2.d, composer, materializedModifier);
@@ -126,13 +129,13 @@ public final class ScreenContentTransition implements C1.g_2 {
                 break;
             }
             default: {
-                // An ordinal past 2 closes its group before throwing K1.p_2, so the calls stay
+                // An ordinal past 2 closes its group before throwing NoWhenBranchMatchedException, so the calls stay
                 // balanced even on this path.
                 composer.Q(-54587916);
                 composer.p(false);
-                throw new K1.p_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import I.o0_2;
 import app.ai.Tone;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 builds the input card, 1 a padded box with tab content, any other one menu item per
@@ -37,7 +39,7 @@ public final class SectionContent implements C1.f_2 {
 		public final Object e(Object arg1, Object arg2, Object arg3) {
 			// Default for variant 1's derived bits when composer.f(pad) reports no change.
 			int changedFlag = 2;
-			q1.m_2 unit = q1.m_2.a;
+			Unit unit = Unit.INSTANCE;
 			I.d0_2 textState = this.textState;
 			I.d0_2 labelState = this.labelState;
 			I.X_2 empty = I.l_2.a;
@@ -46,7 +48,7 @@ public final class SectionContent implements C1.f_2 {
 					q.s_2 scope = (q.s_2) arg1;
 					I.p_2 composer = (I.p_2) arg2;
 					int _integer = ((Number) arg3).intValue();
-					D1.j_2.e(scope, "$this$SoftCard");
+					Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
 					if ((_integer & 0x11) == 16 && composer.x()) {
 						composer.L();
 					} else {
@@ -157,7 +159,7 @@ public final class SectionContent implements C1.f_2 {
 					q.X_2 pad = (q.X_2) arg1;
 					I.p_2 composer = (I.p_2) arg2;
 					int intValue = ((Number) arg3).intValue();
-					D1.j_2.e(pad, "pad");
+					Intrinsics.checkNotNullParameter(pad, "pad");
 					int _integer = intValue;
 					// With bits 1-2 clear, set 4 if pad changed, else 2; intValue 0 with pad
 					// unchanged gives 2.
@@ -193,7 +195,7 @@ public final class SectionContent implements C1.f_2 {
 						s0.h_2 setCompositeKeyHash = s0.j_2.g;
 						// A.m_2.l runs when composer.O is set or the stored value differs from
 						// composer.P.
-						if (composer.O || !D1.j_2.a(composer.G(), compositionLocalMap)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalMap)) {
 							A.m_2.l(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
 						}
 
@@ -222,7 +224,7 @@ public final class SectionContent implements C1.f_2 {
 					q.s_2 scope = (q.s_2) arg1;
 					I.p_2 composer = (I.p_2) arg2;
 					int intValue = ((Number) arg3).intValue();
-					D1.j_2.e(scope, "$this$DropdownMenu");
+					Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 					if ((intValue & 0x11) == 16 && composer.x()) {
 						composer.L();
 					} else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SectionLabelAction implements C1.a_2 {
     public final int kind;
     public final C1.c_2 callback;
@@ -16,19 +18,19 @@ public final class SectionLabelAction implements C1.a_2 {
         switch (kind) {
             case 0: {
                 callback.g("AI engine");
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.g("Licence");
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 callback.g("AI engine");
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.g("Licence");
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

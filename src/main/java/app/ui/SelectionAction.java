@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Sets the int state to 1 (kind 0) or 2 (otherwise)
 public final class SelectionAction implements C1.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class SelectionAction implements C1.a_2 {
             case 0: listener.h(1); break;
             default: listener.h(2); break;
         }
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

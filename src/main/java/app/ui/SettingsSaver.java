@@ -7,6 +7,8 @@ import storage.AppPrefs;
 import android.content.SharedPreferences;
 
 import app.ai.Provider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is picked by variant: 0, 1 and 3 save a per-provider setting
@@ -32,24 +34,25 @@ public final class SettingsSaver implements C1.c_2 {
         switch (this.variant) {
             case 0: {
                 String s = (String) obj;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // The state always gets s as typed; only the stored copy passes through J1.m_2.g0,
                 // and for this variant also through Crypto.encrypt.
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
-                D1.j_2.e(provider, "pr");
+                Intrinsics.checkNotNullParameter(provider, "pr");
                 boolean isBlank = J1.m_2.X(s);
                 String providerId = provider.id;
                 // A blank key removes the stored one
                 if (isBlank) {
                     SharedPreferences sP = AppPrefs.p;
-                    // With no preferences instance nothing is saved: D1.j_2.h is called and, if it
+                    // With no preferences instance nothing is saved:
+                    // Intrinsics.throwUninitializedPropertyAccessException is called and, if it
                     // returns, throw null raises NullPointerException. The same holds in every
                     // branch below.
                     if (sP != null) {
                         sP.edit().remove("key." + providerId).apply();
                     } else {
-                        D1.j_2.h("p");
+                        Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
                     }
                 } else {
@@ -57,47 +60,47 @@ public final class SettingsSaver implements C1.c_2 {
                     if (sP2 != null) {
                         sP2.edit().putString("key." + providerId, Crypto.encrypt(J1.m_2.g0(s).toString())).apply();
                     } else {
-                        D1.j_2.h("p");
+                        Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
                     }
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String s = (String) obj;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
-                D1.j_2.e(provider, "pr");
+                Intrinsics.checkNotNullParameter(provider, "pr");
                 SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 prefs.edit().putString("model." + provider.id, J1.m_2.g0(s).toString()).apply();
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) obj;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.primary.setValue(s);
                 // For this variant secondary must be a Boolean holder; it is reset to false on
                 // every edit.
                 this.secondary.setValue(Boolean.FALSE);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String s = (String) obj;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
-                D1.j_2.e(provider, "pr");
+                Intrinsics.checkNotNullParameter(provider, "pr");
                 SharedPreferences sP = AppPrefs.p;
                 if (sP != null) {
                     sP.edit().putString("addr." + provider.id, J1.m_2.g0(s).toString()).apply();
-                    return q1.m_2.a;
+                    return Unit.INSTANCE;
                 } else {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
             }
@@ -105,10 +108,10 @@ public final class SettingsSaver implements C1.c_2 {
             // failing.
             default: {
                 String s = (String) obj;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.primary.setValue(Screen.SETTINGS);
                 this.secondary.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same steps. Kind 0 passes false to ActivateLicence, and every other kind
  * passes true.
@@ -38,7 +40,7 @@ public final class StartSessionAction implements C1.a_2 {
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
                 K1.y_2.p(scope, null, null, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy), 3);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P1.c_2 scope = this.scope;
@@ -51,7 +53,7 @@ public final class StartSessionAction implements C1.a_2 {
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
                 K1.y_2.p(scope, null, null, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy), 3);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import storage.AppPrefs;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores its argument in a state; some kinds also persist the new value.
 public final class StateSetter implements C1.c_2 {
@@ -23,9 +25,9 @@ public final class StateSetter implements C1.c_2 {
         switch (kind) {
             case 0: {
                 String s = (String) o;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean b = (Boolean) o;
@@ -38,12 +40,12 @@ public final class StateSetter implements C1.c_2 {
                 // If the preferences instance is missing, this reports "p" and throws a
                 // NullPointerException, and nothing is written.
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // apply() queues the write and does not wait for it.
                 prefs.edit().putBoolean("fast", booleanValue).apply();
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean b = (Boolean) o;
@@ -51,11 +53,11 @@ public final class StateSetter implements C1.c_2 {
                 state.setValue(b);
                 SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 prefs.edit().putBoolean("mask", booleanValue).apply();
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean b = (Boolean) o;
@@ -63,15 +65,15 @@ public final class StateSetter implements C1.c_2 {
                 state.setValue(b);
                 SharedPreferences prefs = AppPrefs.p;
                 if (prefs == null) {
-                    D1.j_2.h("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 prefs.edit().putBoolean("history", booleanValue).apply();
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.g_2 scope = (r.g_2) o;
-                D1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 I.d0_2 state = this.state;
                 List value = (List) state.getValue();
                 // Size is read once, so the registered rows match the list as it was at this
@@ -91,31 +93,31 @@ public final class StateSetter implements C1.c_2 {
                 // One footer entry always follows the rows, even when the list is empty: a size of
                 // 3 gives four entries.
                 intervals.a(1, new y.u_2(null, footerType, footerItemContent));
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean b = (Boolean) o;
                 b.booleanValue();
                 state.setValue(b);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String s = (String) o;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String s = (String) o;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String) o;
-                D1.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ai.Provider;
 import app.model.ProviderInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * h builds a fresh instance on the same state; k reads the Provider current at the time it runs.
@@ -16,7 +18,7 @@ public final class StateSummaryLambda extends w1.i_2 implements C1.e_2 {
 
 	@Override
 	public final Object f(Object scope, Object continuation) {
-		return ((StateSummaryLambda) h((K1.w_2) scope, (u1.c_2) continuation)).k(q1.m_2.a);
+		return ((StateSummaryLambda) h((K1.w_2) scope, (u1.c_2) continuation)).k(Unit.INSTANCE);
 	}
 
 	@Override
@@ -26,7 +28,7 @@ public final class StateSummaryLambda extends w1.i_2 implements C1.e_2 {
 
 	@Override
 	public final Object k(Object result) {
-		a0.i_2.F(result);
+		ResultKt.throwOnFailure(result);
 		return ProviderInfo.describe((Provider) this.state.getValue());
 	}
 }

@@ -4,6 +4,7 @@ import F.n2;
 
 import app.ai.Provider;
 import app.ai.Tone;
+import kotlin.Unit;
 
 /**
  * Text bodies chosen by variant: 0 the model name, 1 a Boolean passed to F.c0_2.a.a, 2 a fixed
@@ -34,35 +35,35 @@ public final class StatusTextContent implements C1.e_2 {
                     // in its place.
                     n2.b(J1.m_2.X(modelName) ? "Loaded model" : modelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((3 & changed) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     F.c0_2.a.a((Boolean) stateHolder.getValue(), null, composer, 0);
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((3 & changed) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     n2.b("192.168.1.24:" + ((Provider) stateHolder.getValue()).port, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((3 & changed) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     n2.b(((Provider) stateHolder.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((3 & changed) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     n2.b(((Tone) stateHolder.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

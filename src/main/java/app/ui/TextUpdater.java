@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: store the incoming string in state. The continuation is never
  * used and the method returns without suspending.
@@ -19,11 +21,11 @@ public final class TextUpdater implements N1.f_2 {
             case 0:
                 String s = (String) obj;
                 this.state.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s = (String) obj;
                 this.state.setValue(s);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

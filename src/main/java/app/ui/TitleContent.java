@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TitleContent implements C1.e_2 {
     public final int kind;
     public final Q.a_2 content;
@@ -22,12 +24,12 @@ public final class TitleContent implements C1.e_2 {
             case 0: {
                 int changed = I.d_2.S(flags | 1);
                 UiComponents.SoftCard(content, composer, changed);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.S(flags | 1);
                 UiComponents.ThemeWrapper(content, composer, changed);
-                return q1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

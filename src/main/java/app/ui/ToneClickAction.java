@@ -3,6 +3,7 @@ package app.ui;
 import app.ai.Tone;
 
 import storage.AppPrefs;
+import kotlin.Unit;
 
 /**
  * Tone chip click: marks the tone selected and remembers it, then streams the rewrite of the text in
@@ -34,7 +35,7 @@ public final class ToneClickAction implements C1.a_2 {
         this.tone.setValue(this.option);
         AppPrefs.p.edit().putString("tone", this.option.name()).apply();
         start(this.request, this.result, this.error, this.loading, this.scope, new AskQuestionWithProvider(this.text, this.option, this.result, this.error, this.loading));
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // Cancels the request still running, clears the result and error, and launches body as the new request.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.y1_2;
+import kotlin.Unit;
 
 /**
  * The question field's send button: sends the typed question, like the keyboard action.
@@ -29,7 +30,7 @@ public final class TrailingIconContent implements C1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1829614520);
         boolean changed = composer.h(this.scope) | composer.f(this.text);
@@ -41,6 +42,6 @@ public final class TrailingIconContent implements C1.e_2 {
         C1.a_2 onSend = (C1.a_2) remembered;
         composer.p(false);
         y1_2.e(onSend, null, false, null, null, new Q.a_2(-1829601106, new LabelContent("AutoMirrored.Filled.Send", 4), false), composer, 196608);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import I.o0_2;
 import I.t0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app theme (colors, typography and shapes), built once when the class loads, plus
@@ -137,7 +139,7 @@ public abstract class UiComponents {
             gradientColors[0] = new b0.u_2(startColor);
             long endColor = AppColors.GRADIENT_END;
             gradientColors[1] = new b0.u_2(endColor);
-            List list = r1.m_2.I(gradientColors);
+            List list = CollectionsKt.listOf(gradientColors);
             U.q_2 brushed = androidx.compose.foundation.a_2.a(glowed, new b0.D(list, 0L, 9187343241974906880L, 0));
             q0.F_2 measurePolicy = q.n_2.e(U.b_2.h, false);
             int compositeKeyHash = composer.P;
@@ -158,7 +160,7 @@ public abstract class UiComponents {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.P(s0.j_2.d, composer, modifierNode);
@@ -212,7 +214,7 @@ public abstract class UiComponents {
             I.d_2.P(s0.j_2.f, composer, measurePolicy);
             I.d_2.P(s0.j_2.e, composer, currentCompositionLocalMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.m_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.P(s0.j_2.d, composer, modifierNode);
@@ -263,7 +265,7 @@ public abstract class UiComponents {
         }
         I.d_2.P(s0.j_2.f, composer, measurePolicy);
         I.d_2.P(s0.j_2.e, composer, localMap);
-        if (composer.O || !D1.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             A.m_2.l(compositeKeyHash, composer, compositeKeyHash, s0.j_2.g);
         }
         I.d_2.P(s0.j_2.d, composer, materialized);

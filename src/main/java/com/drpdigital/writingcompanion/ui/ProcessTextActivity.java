@@ -10,6 +10,7 @@ import app.ui.TitleContent;
 import app.ui.UiComponents;
 
 import sequences.ActionFunction;
+import kotlin.Unit;
 
 /**
  * Opened by the text-selection action (ACTION_PROCESS_TEXT): the prompt panel for the selected text.
@@ -41,14 +42,14 @@ public final class ProcessTextActivity extends Activity implements C1.e_2 {
         I.d0_2 prompt = (I.d0_2) UiComponents.remember(composer, 1283388142, () -> new I.d0_2<>(""));
         C1.c_2 onAccept = value -> {
             new ProcessTextCallback(this, 1).invoke((String) value);
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         };
         C1.c_2 onReplace = value -> {
             new ProcessTextCallback(this, 0).invoke((String) value);
-            return q1.m_2.a;
+            return Unit.INSTANCE;
         };
         k.s_2.AnimatedVisibility(true, new AnimatedPromptPanel(scope, this.text, new ActionFunction(2, this), loading, mode, tone,
                 request, result, error, prompt, onAccept, !this.readOnly, onReplace), composer);
-        return q1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
