@@ -4,7 +4,7 @@ import composition.ExecutionObserver;
 import composition.ExecutionState;
 import editing.SlotEditor;
 import operations.OperationArguments;
-import runtime.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class Parameter {
     public final int minArgs;
@@ -41,7 +41,7 @@ public abstract class Parameter {
     @Override
     public final String toString() {
         // Falls back to an empty string when no simple name is available.
-        String n = ClassReflection.classOf(getClass()).getSimpleName();
+        String n = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return n != null? n : "";
     }
 }

@@ -3,7 +3,8 @@ package sequences;
 import java.util.Iterator;
 
 import functions.UnaryLambda;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy sequence whose kind picks the iterator. 0 drops elements the transform accepts, 1 generates
@@ -24,7 +25,7 @@ public final class ComposedSequence implements Sequence {
         // This constructor always builds a mapping sequence.
         this.kind = 2;
         this.source = sequence;
-        this.transform = (LambdaBase) transform;
+        this.transform = (Lambda) transform;
     }
 
     @Override

@@ -2,7 +2,8 @@ package sequences;
 
 import java.util.Iterator;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Shared sequence with no elements. Every iterator() call returns the same empty iterator.

@@ -3,13 +3,13 @@ package sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the source elements for which the predicate returns false, reading at most one element
  * ahead.
  */
-public final class FilterNotIterator implements Iterator, MappedMarker {
+public final class FilterNotIterator implements Iterator, KMappedMarker {
     public final ComposedSequence sequence;
     public final Iterator sourceIterator;
     public int state;

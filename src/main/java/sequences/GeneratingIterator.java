@@ -5,13 +5,13 @@ import java.util.NoSuchElementException;
 
 import functions.ActionLambda;
 import functions.UnaryLambda;
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields the seed from the owner's source, then the transform of each previous element, until the
  * transform returns null.
  */
-public final class GeneratingIterator implements Iterator, MappedMarker {
+public final class GeneratingIterator implements Iterator, KMappedMarker {
     public final ComposedSequence owner;
     // -2 before the seed is read, -1 when the next element must be computed, 0 done, 1 element pending.
     public int state = -2;

@@ -2,24 +2,23 @@ package sequences;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
-import text.TextItems;
-import text.TextItemsIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.text.StringsKt;
 
 /**
- * Makes TextItems usable in for-each loops. Each iterator() call starts a new TextItemsIterator
+ * Makes a CharSequence usable in for-each loops. Each iterator() call starts a new CharIterator
  * over the same source.
  */
-public final class IterableWrapper implements Iterable, MappedMarker {
-    public final TextItems source;
+public final class IterableWrapper implements Iterable, KMappedMarker {
+    public final CharSequence source;
 
-    public IterableWrapper(TextItems source) {
+    public IterableWrapper(CharSequence source) {
         this.source = source;
     }
 
     @Override
     public final Iterator iterator() {
-        TextItems source = this.source;
-        return new TextItemsIterator(source);
+        CharSequence source = this.source;
+        return StringsKt.iterator(source);
     }
 }

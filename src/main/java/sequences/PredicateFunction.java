@@ -6,7 +6,6 @@ import animation.EnterAnim;
 import animation.ExitAnim;
 import animation.TransitionPair;
 import animation.Transitions;
-import context.ContextElement;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 import functions.UnaryLambda;
@@ -14,8 +13,9 @@ import geometry.Offsets;
 import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
-import tasks.TaskElement;
-import text.TextSearch;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 import ui.AppColors;
 import app.ui.UiComponents;
 import kotlin.Unit;
@@ -41,15 +41,15 @@ public final class PredicateFunction implements UnaryLambda {
                 return (ax == null);
             case 1:
                 {
-                    ContextElement element = (ContextElement) ax;
+                    CoroutineContext.Element element = (CoroutineContext.Element) ax;
                     // Non-task elements map to null so that a null-dropping filter can skip them.
-                    return element instanceof TaskElement ? (TaskElement) element : null;
+                    return element instanceof Job ? (Job) element : null;
                 }
             case 2:
                 {
                     // Cuts the text at the end-of-message marker, if present.
                     String sanitized = (String) ax;
-                    int idx = TextSearch.indexOf(0, 6, sanitized, "<|end_message|>", false);
+                    int idx = StringsKt.indexOf(sanitized, "<|end_message|>", 0, false);
                     if (idx != -1) {
                         // Keeps only the text before the first marker. Text without a marker
                         // passes through unchanged.

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
 import functions.UnaryLambda;
-import geometry.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequencesBase {
     public static final Object firstOrNull(ComposedSequence sequence) {
@@ -36,7 +37,7 @@ public abstract class SequencesKt extends SequencesBase {
         // one.
         if (!iterator.hasNext()) return EmptyList.INSTANCE;
         Object single = iterator.next();
-        if (!iterator.hasNext()) return Lists.of(single);
+        if (!iterator.hasNext()) return CollectionsKt.listOf(single);
         List destination = new ArrayList();
         destination.add(single);
         while (iterator.hasNext()) {

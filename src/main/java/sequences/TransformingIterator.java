@@ -3,13 +3,14 @@ package sequences;
 import java.util.Iterator;
 
 import functions.UnaryLambda;
-import markers.MappedMarker;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Calls the owner's transform once per next() call. hasNext never invokes it.
  */
-public final class TransformingIterator implements Iterator, MappedMarker {
+public final class TransformingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final ComposedSequence owner;
 
@@ -27,7 +28,7 @@ public final class TransformingIterator implements Iterator, MappedMarker {
 
     @Override
     public final Object next() {
-        return ((UnaryLambda) (LambdaBase) this.owner.transform).invoke(this.iterator.next());
+        return ((UnaryLambda) (Lambda) this.owner.transform).invoke(this.iterator.next());
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class SettingsWidgets {
         I.d0_2 message = (I.d0_2) UiComponents.remember(composer, 1655643061, () -> new I.d0_2<>(null));
         I.d0_2 testing = (I.d0_2) UiComponents.remember(composer, 1655643702, () -> new I.d0_2<>(false));
         I.d0_2 status = (I.d0_2) UiComponents.remember(composer, 1655644390, () -> new I.d0_2<>(""));
-        I.d0_2 models = (I.d0_2) UiComponents.remember(composer, 1655645011, () -> new I.d0_2<>(collections.EmptyList.INSTANCE));
+        I.d0_2 models = (I.d0_2) UiComponents.remember(composer, 1655645011, () -> new I.d0_2<>(kotlin.collections.EmptyList.INSTANCE));
         Provider p = (Provider) provider.getValue();
         UiComponents.openColumn(composer, 12, androidx.compose.foundation.layout.c_2.a);
         F.Material.ExposedDropdownMenuBox((Boolean) expanded.getValue(), new StateSetter(expanded, 5),

@@ -8,6 +8,7 @@ import app.events.Event
 import app.events.EventBus
 import app.events.ModelListCollector
 import editing.SlotEditor
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import parameters.CountParameter
-import runtime.LambdaBase
 import functions.UnaryLambda
 import sequences.IteratorSequence
 import sequences.SequencesKt
@@ -40,7 +40,7 @@ class CoreTest {
     }
 
     // Maps each word to its length, dropping the words this maps to null (length 2).
-    private class Lengths : LambdaBase(1), UnaryLambda {
+    private class Lengths : Lambda<Any?>(1), UnaryLambda {
         override fun invoke(p1: Any?): Any? = (p1 as String).length.takeIf { it != 2 }
     }
 

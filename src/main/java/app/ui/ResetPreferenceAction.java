@@ -64,7 +64,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 // The result of delete() is ignored, so a missing file still ends with the list
                 // reset to empty.
                 new File(filesDir, "history.json").delete();
-                collections.EmptyList empty = collections.EmptyList.INSTANCE;
+                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                 state.setValue(empty);
                 return Unit.INSTANCE;
             }
