@@ -1,25 +1,24 @@
 package app.events;
 
-import N1.v_2;
-import N1.w_2;
-
-import M1.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
 
     // No replay, room for 16 buffered events; the oldest is dropped when the buffer is full.
-    public final v_2 events = w_2.a(0, 16, a_2.DROP_OLDEST, 1);
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Event event, w1.c_2 continuation) {
-        Object result = this.events.c(event, continuation);
-        // Only the suspension marker passes through; any other result from c is reported as
+        Object result = this.events.emit(event, continuation);
+        // Only the suspension marker passes through; any other result from emit is reported as
         // Unit.INSTANCE.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {
-        this.events.q(event);
+        this.events.tryEmit(event);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both variants do the same thing: store the incoming string in state. The continuation is never
  * used and the method returns without suspending.
  */
-public final class TextUpdater implements N1.f_2 {
+public final class TextUpdater implements FlowCollector<Object> {
     public final int variant;
     public final I.d0_2 state;
 
@@ -16,7 +18,7 @@ public final class TextUpdater implements N1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, u1.c_2 continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         switch (this.variant) {
             case 0:
                 String s = (String) obj;
