@@ -1,5 +1,7 @@
 package app.core;
 
+import app.rewrite.R;
+
 import F.n2;
 import F.t2;
 import F.u2;
@@ -22,7 +24,7 @@ public final class Pages {
         composer.S(-1050284375);
         UiComponents.openColumn(composer, 16, androidx.compose.foundation.layout.c_2.b);
         UiComponents.OrbAnimation(96, 6, 0, composer, true);
-        n2.b(a0.e_2.A(2131296257, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2.a)).c, composer, 0, 0, 65534);
+        n2.b(a0.e_2.A(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(u2.a)).c, composer, 0, 0, 65534);
         UiComponents.LoadingDots(0, composer);
         composer.p(true);
         t0_2 scope = composer.r();

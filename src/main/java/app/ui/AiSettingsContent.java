@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.rewrite.R;
+
 import F.n2;
 import F.t2;
 import F.u2;
@@ -163,7 +165,7 @@ public final class AiSettingsContent implements C1.f_2 {
                      q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
                      U0_2 typography = u2.a;
                      n2.b("Write better.\nIn every app.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2) composer.k(typography)).c, composer, 6, 0, 65534);
-                     String intro = "Select text in any app, tap " + a0.e_2.A(2131296257, composer) + " next to Copy and Paste, and get it back clear, correct and in the right tone.";
+                     String intro = "Select text in any app, tap " + a0.e_2.A(R.string.app_name, composer) + " next to Copy and Paste, and get it back clear, correct and in the right tone.";
                      B0.K_2 bodyStyle = ((t2) composer.k(typography)).j;
                      n2.b(intro, null, ((F.K_2) composer.k(F.M_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                      q.c_2.a(composer, q.s_2.a());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.rewrite.R;
+
 import F.g2;
 import F.n2;
 import F.t2;
@@ -106,7 +108,7 @@ public final class MainScreen implements C1.e_2 {
                         // The HOME title comes from a string resource. Every other screen uses its
                         // title field, so title must be non-null for those screens.
                         if (((Screen) screen.getValue()) == Screen.HOME) {
-                            title = a0.e_2.A(2131296257, composer);
+                            title = a0.e_2.A(R.string.app_name, composer);
                         } else {
                             title = ((Screen) screen.getValue()).title;
                         }

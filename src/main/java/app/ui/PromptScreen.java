@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.rewrite.R;
+
 import F.T1;
 import F.g2;
 import F.l1_2;
@@ -146,7 +148,7 @@ public final class PromptScreen implements C1.e_2 {
             I.d0_2 loading = loadingState;
             UiComponents.OrbAnimation(iconSize, 6, 0, composer, (Boolean) loading.getValue());
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(10));
-            String title = a0.e_2.A(2131296257, composer);
+            String title = a0.e_2.A(R.string.app_name, composer);
             B0.K_2 titleStyle = ((t2) composer.k(u2.a)).h;
             G0.l_2 titleWeight = G0.l_2.h;
             n2.b(
