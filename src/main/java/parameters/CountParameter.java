@@ -8,13 +8,13 @@ import operations.OperationArguments;
 
 public final class CountParameter extends Parameter {
     /**
-     * Shared instance. Flag 2 zeroes the second argument, so this ends up with minArgs 1 and
-     * maxArgs 0.
+     * Shared instance. Flag 2 zeroes the second argument, so this ends up with intCount 1 and
+     * objectCount 0.
      */
     public static final CountParameter DEFAULT = new CountParameter(1, 0, 2);
 
-    public CountParameter(int arg0, int arg1, int arg2) {
-        super(arg0, arg1, arg2);
+    public CountParameter(int intCount, int objectCount, int mask) {
+        super(intCount, objectCount, mask);
     }
 
     @Override

@@ -7,18 +7,18 @@ import operations.OperationArguments;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class Parameter {
-    public final int minArgs;
-    public final int maxArgs;
+    public final int intCount;
+    public final int objectCount;
 
-    public Parameter(int arg0, int arg1, int arg2) {
-        // Bit 0 of arg2 replaces arg0 with 0 and bit 1 replaces arg1 with 0, so (1, 0, 2) gives
-        // (1, 0) and (5, 7, 3) gives (0, 0).
-        this((arg2 & 1) != 0? 0 : arg0, (arg2 & 2) != 0? 0 : arg1);
+    public Parameter(int intCount, int objectCount, int mask) {
+        // Bit 0 of mask replaces intCount with 0 and bit 1 replaces objectCount with 0, so
+        // (1, 0, 2) gives (1, 0) and (5, 7, 3) gives (0, 0).
+        this((mask & 1) != 0? 0 : intCount, (mask & 2) != 0? 0 : objectCount);
     }
 
-    public Parameter(int arg0, int arg1) {
-        this.minArgs = arg0;
-        this.maxArgs = arg1;
+    public Parameter(int intCount, int objectCount) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
     }
 
     public abstract void execute(OperationArguments arguments, SlotEditor editor, ExecutionState state, ExecutionObserver observer);

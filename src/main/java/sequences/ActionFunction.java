@@ -17,33 +17,30 @@ public final class ActionFunction implements ActionLambda {
     public final int kind;
     public final Object target;
 
-    public ActionFunction(int n, Object obj) {
-        this.kind = n;
-        this.target = obj;
+    public ActionFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int n = this.kind;
-        Object obj = this.target;
-
-        switch (n) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 returns the stored value unchanged, and sequenceOrEmpty uses it as a
                 // generator seed.
-                return obj;
+                return this.target;
             case 1:
                 // Kind 1 needs a Context target and opens the page in whatever app handles VIEW
                 // intents.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://product.example/#pricing"));
-                ((Context) obj).startActivity(intent);
+                ((Context) this.target).startActivity(intent);
                 return Unit.INSTANCE;
             case 2:
-                ((ProcessTextActivity) obj).finish();
+                ((ProcessTextActivity) this.target).finish();
                 return Unit.INSTANCE;
             // Any other kind runs the target as an ActionLambda and discards its result.
             default:
-                ((ActionLambda) obj).invoke();
+                ((ActionLambda) this.target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -50,9 +50,9 @@ public final class ClickAction implements C1.a_2 {
                 Tone tone = (Tone) this.target;
                 this.mainState.setValue(tone);
                 Intrinsics.checkNotNullParameter(tone, "v");
-                SharedPreferences sP = AppPrefs.p;
-                if (sP != null) {
-                    sP.edit().putString("tone", tone.name()).apply();
+                SharedPreferences prefs = AppPrefs.p;
+                if (prefs != null) {
+                    prefs.edit().putString("tone", tone.name()).apply();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;

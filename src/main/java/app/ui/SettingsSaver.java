@@ -44,21 +44,21 @@ public final class SettingsSaver implements C1.c_2 {
                 String providerId = provider.id;
                 // A blank key removes the stored one
                 if (isBlank) {
-                    SharedPreferences sP = AppPrefs.p;
+                    SharedPreferences prefs = AppPrefs.p;
                     // With no preferences instance nothing is saved:
                     // Intrinsics.throwUninitializedPropertyAccessException is called and, if it
                     // returns, throw null raises NullPointerException. The same holds in every
                     // branch below.
-                    if (sP != null) {
-                        sP.edit().remove("key." + providerId).apply();
+                    if (prefs != null) {
+                        prefs.edit().remove("key." + providerId).apply();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
                     }
                 } else {
-                    SharedPreferences sP2 = AppPrefs.p;
-                    if (sP2 != null) {
-                        sP2.edit().putString("key." + providerId, Crypto.encrypt(J1.m_2.g0(s).toString())).apply();
+                    SharedPreferences prefs = AppPrefs.p;
+                    if (prefs != null) {
+                        prefs.edit().putString("key." + providerId, Crypto.encrypt(J1.m_2.g0(s).toString())).apply();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("p");
                         throw null;
@@ -95,9 +95,9 @@ public final class SettingsSaver implements C1.c_2 {
                 this.primary.setValue(s);
                 Provider provider = (Provider) this.secondary.getValue();
                 Intrinsics.checkNotNullParameter(provider, "pr");
-                SharedPreferences sP = AppPrefs.p;
-                if (sP != null) {
-                    sP.edit().putString("addr." + provider.id, J1.m_2.g0(s).toString()).apply();
+                SharedPreferences prefs = AppPrefs.p;
+                if (prefs != null) {
+                    prefs.edit().putString("addr." + provider.id, J1.m_2.g0(s).toString()).apply();
                     return Unit.INSTANCE;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("p");

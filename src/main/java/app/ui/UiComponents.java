@@ -184,9 +184,9 @@ public abstract class UiComponents {
         }
     }
 
-    public static final long blendColor(float factor, float alpha, float intensity) {
-        // Example: factor 0.5, alpha 0.8 and intensity 1.0 pass 0.4 and 0.5.
-        return k0.c_2.d(alpha * factor, factor * intensity);
+    public static final long pointAt(float size, float xFraction, float yFraction) {
+        // Example: size 0.5, xFraction 0.8 and yFraction 1.0 pass 0.4 and 0.5.
+        return k0.c_2.d(xFraction * size, size * yFraction);
     }
 
     // Three dots whose alpha pulses with staggered delays.
