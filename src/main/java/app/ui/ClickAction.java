@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import app.ai.Tone;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * variant 0 expects target to be a P1.c_2 and launches FetchTask; every other variant expects a
@@ -34,16 +37,16 @@ public final class ClickAction implements C1.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                // Both states are set before the task is handed to K1.y_2.p, so they hold TRUE and
+                // Both states are set before the task is launched, so they hold TRUE and
                 // null even before the task runs.
                 this.mainState.setValue(Boolean.TRUE);
                 this.otherState.setValue(null);
                 FetchTask task = new FetchTask(this.otherState, this.mainState, null);
-                K1.y_2.p(
+                BuildersKt.launch(
                         (P1.c_2) this.target,
-                        null,
-                        null,
-                        task, 3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        task
                 );
                 return Unit.INSTANCE;
             default:

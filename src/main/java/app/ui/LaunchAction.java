@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements C1.a_2 {
     public final int variant;
@@ -31,19 +34,18 @@ public final class LaunchAction implements C1.a_2 {
                 // is.
                 this.loading.setValue(Boolean.TRUE);
                 SubmitTask submitTask = new SubmitTask(this.input, this.output, this.loading, null);
-                K1.y_2.p(
+                BuildersKt.launch(
                         this.scope,
-                        null,
-                        null,
-                        submitTask,
-                        3
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        submitTask
                 );
                 return Unit.INSTANCE;
             default:
                 // BackgroundTask takes loading first while SubmitTask takes it last, so the
                 // argument order differs between the two.
                 BackgroundTask backgroundTask = new BackgroundTask(this.loading, this.input, this.output, null);
-                K1.y_2.p(this.scope, null, null, backgroundTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, backgroundTask);
                 return Unit.INSTANCE;
         }
     }

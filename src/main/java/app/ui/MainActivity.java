@@ -7,6 +7,9 @@ import sequences.PredicateFunction;
 
 import storage.AppPrefs;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app: the start page while the licence re-check starts, then onboarding on a first start, then the
@@ -25,7 +28,7 @@ public final class MainActivity extends Activity implements C1.e_2 {
         P1.c_2 scope = (P1.c_2) UiComponents.remember(composer, -1316467322, () -> new P1.c_2());
         I.d0_2 loading = (I.d0_2) UiComponents.remember(composer, -1316466423, () -> new I.d0_2<>(true));
         I.d0_2 onboarded = (I.d0_2) UiComponents.remember(composer, -1316465524, () -> new I.d0_2<>(AppPrefs.p.getBoolean("onboarded", false)));
-        UiComponents.remember(composer, -1316464625, () -> K1.y_2.p(scope, null, null, new ResetLoadingAfterDelay(loading), 3));
+        UiComponents.remember(composer, -1316464625, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetLoadingAfterDelay(loading)));
         int target = (Boolean) loading.getValue() ? 0 : (Boolean) onboarded.getValue() ? 2 : 1;
         a0.g_2.a(target, null, new PredicateFunction(3), null, "page", null,
                 Q.f_2.b(-1316463726, new AnimatedStateContent(onboarded), composer), composer, 0);

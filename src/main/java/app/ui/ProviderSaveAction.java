@@ -7,6 +7,8 @@ import storage.AppPrefs;
 import app.core.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Variant 0 stores a chosen provider; variant 1 resets the flow. providerState is typed Object
@@ -62,10 +64,10 @@ public final class ProviderSaveAction implements C1.a_2 {
                 I.d0_2 source = this.sourceState;
                 String value = "ask";
                 source.setValue(value);
-                // a(null) is called only when a job is stored; an empty holder is skipped.
-                K1.U_2 job = (K1.U_2) this.pendingJob.getValue();
+                // cancel is called only when a job is stored; an empty holder is skipped.
+                Job job = (Job) this.pendingJob.getValue();
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((CancellationException) null);
                 }
                 I.d0_2 enabled = this.enabledState;
                 boolean busy = false;

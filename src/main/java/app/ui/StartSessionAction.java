@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds run the same steps. Kind 0 passes false to ActivateLicence, and every other kind
@@ -39,7 +42,7 @@ public final class StartSessionAction implements C1.a_2 {
                 isBusy.setValue(b);
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
-                K1.y_2.p(scope, null, null, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +55,7 @@ public final class StartSessionAction implements C1.a_2 {
                 isBusy.setValue(b);
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
-                K1.y_2.p(scope, null, null, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,12 @@ import app.ai.Tone;
 
 import storage.AppPrefs;
 import kotlin.Unit;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Tone chip click: marks the tone selected and remembers it, then streams the rewrite of the text in
@@ -39,14 +45,14 @@ public final class ToneClickAction implements C1.a_2 {
     }
 
     // Cancels the request still running, clears the result and error, and launches body as the new request.
-    static void start(I.d0_2 request, I.d0_2 result, I.d0_2 error, I.d0_2 loading, P1.c_2 scope, Object body) {
-        K1.U_2 job = (K1.U_2) request.getValue();
+    static void start(I.d0_2 request, I.d0_2 result, I.d0_2 error, I.d0_2 loading, P1.c_2 scope, Function2 body) {
+        Job job = (Job) request.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel((CancellationException) null);
         }
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         result.setValue("");
-        request.setValue(K1.y_2.p(scope, null, null, body, 3));
+        request.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body));
     }
 }
