@@ -61,20 +61,14 @@ public final class ProviderSaveAction implements C1.a_2 {
                 this.enabledState.setValue(null);
                 break;
             default:
-                I.d0_2 source = this.sourceState;
-                String value = "ask";
-                source.setValue(value);
+                this.sourceState.setValue("ask");
                 // cancel is called only when a job is stored; an empty holder is skipped.
                 Job job = (Job) this.pendingJob.getValue();
                 if (job != null) {
                     job.cancel((CancellationException) null);
                 }
-                I.d0_2 enabled = this.enabledState;
-                boolean busy = false;
-                ScreenState.setBusy(enabled, busy);
-                I.d0_2 provider = (I.d0_2) this.providerState;
-                String empty = "";
-                provider.setValue(empty);
+                ScreenState.setBusy(this.enabledState, false);
+                ((I.d0_2) this.providerState).setValue("");
                 break;
         }
         return Unit.INSTANCE;

@@ -24,8 +24,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
         // SETTINGS for any other kind.
         switch (kind) {
             case 0: {
-                Boolean b = Boolean.TRUE;
-                state.setValue(b);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,8 +44,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 // The flag is persisted before the state changes. If the preferences are missing,
                 // this throws and the state stays as it was.
                 prefs.edit().putBoolean("onboarded", true).apply();
-                Boolean b = Boolean.TRUE;
-                state.setValue(b);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -64,13 +62,11 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 // The result of delete() is ignored, so a missing file still ends with the list
                 // reset to empty.
                 new File(filesDir, "history.json").delete();
-                kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
-                state.setValue(empty);
+                state.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Boolean b = Boolean.TRUE;
-                state.setValue(b);
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -78,8 +74,7 @@ public final class ResetPreferenceAction implements C1.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Screen settings = Screen.SETTINGS;
-                state.setValue(settings);
+                state.setValue(Screen.SETTINGS);
                 return Unit.INSTANCE;
             }
         }

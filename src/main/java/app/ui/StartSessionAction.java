@@ -35,11 +35,10 @@ public final class StartSessionAction implements C1.a_2 {
                 P1.c_2 scope = this.scope;
                 I.d0_2 dataState = this.dataState;
                 I.d0_2 textState = this.textState;
-                Boolean b = Boolean.TRUE;
                 I.d0_2 isBusy = this.isBusy;
                 // Busy is raised and any earlier error is cleared before the job starts, so these
                 // resets come before anything the job sets.
-                isBusy.setValue(b);
+                isBusy.setValue(Boolean.TRUE);
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicence(false, dataState, selectedState, errorState, textState, isBusy));
@@ -50,9 +49,8 @@ public final class StartSessionAction implements C1.a_2 {
                 I.d0_2 dataState = this.dataState;
                 I.d0_2 selectedState = this.selectedState;
                 I.d0_2 textState = this.textState;
-                Boolean b = Boolean.TRUE;
                 I.d0_2 isBusy = this.isBusy;
-                isBusy.setValue(b);
+                isBusy.setValue(Boolean.TRUE);
                 I.d0_2 errorState = this.errorState;
                 errorState.setValue(null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivateLicence(true, dataState, selectedState, errorState, textState, isBusy));
