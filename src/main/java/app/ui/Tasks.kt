@@ -14,22 +14,22 @@ import kotlin.coroutines.Continuation
 
 /** Deactivate: LaunchAction 0 (message, licence state, busy). */
 class SubmitTask(
-    val input: MutableState<String?>,
-    val output: MutableState<LicenceState?>,
-    val loading: MutableState<Boolean>,
+    val message: MutableState<String?>,
+    val licenceState: MutableState<LicenceState?>,
+    val busy: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadLicenceStatus(input, output, loading).invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) = DeactivateLicence(message, licenceState, busy).invoke(scope)
 }
 
 /** Looks for the models of a local engine: LaunchAction 1 (status, provider, models). */
 class BackgroundTask(
-    val loading: MutableState<String>,
-    val input: MutableState<Provider>,
-    val output: MutableState<List<String>>,
+    val status: MutableState<String>,
+    val provider: MutableState<Provider>,
+    val models: MutableState<List<String>>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = RefreshModels(loading, input, output).invoke(scope)
+    override suspend fun invoke(scope: CoroutineScope) = RefreshModels(status, provider, models).invoke(scope)
 }
 
 /** Test: a short rewrite from the chosen engine, then a message saying how it went. */

@@ -40,7 +40,7 @@ public final class ToneClickAction implements C1.a_2 {
     public final Object a() {
         this.tone.setValue(this.option);
         AppPrefs.p.edit().putString("tone", this.option.name()).apply();
-        start(this.request, this.result, this.error, this.loading, this.scope, new AskQuestionWithProvider(this.text, this.option, this.result, this.error, this.loading));
+        start(this.request, this.result, this.error, this.loading, this.scope, new RewriteText(this.text, this.option, this.result, this.error, this.loading));
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadLicenceStatus(
+class DeactivateLicence(
     val message: MutableState<String?>,
     val licenceState: MutableState<LicenceState?>,
     val busy: MutableState<Boolean>,

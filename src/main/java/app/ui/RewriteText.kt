@@ -7,7 +7,7 @@ import app.ai.recordHistory
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-class AskQuestionWithProvider(
+class RewriteText(
     val text: String,
     val mode: RewriteMode,
     val result: MutableState<String?>,
