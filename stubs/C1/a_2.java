@@ -3,7 +3,7 @@ package C1;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, q1.c_2 {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

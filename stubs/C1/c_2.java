@@ -3,7 +3,7 @@ package C1;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, q1.c_2 {
+public interface c_2 extends Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

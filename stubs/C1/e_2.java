@@ -3,7 +3,7 @@ package C1;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, q1.c_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

@@ -19,6 +19,7 @@ import app.ai.TrialState;
 import ui.SettingsWidgets;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Shared body for two settings layouts. The constructor stores callback and licence untouched;
@@ -26,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AiSettingsContent implements C1.f_2 {
    public final int kind;
-   public final q1.c_2 callback;
+   public final Function callback;
    public final Object licence;
 
-   public AiSettingsContent(q1.c_2 callback, Object licence, int kind) {
+   public AiSettingsContent(Function callback, Object licence, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.licence = licence;
@@ -38,7 +39,7 @@ public final class AiSettingsContent implements C1.f_2 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
       Unit unit = Unit.INSTANCE;
-      q1.c_2 callback = this.callback;
+      Function callback = this.callback;
       I.X_2 empty = I.l_2.a;
       Object licence = this.licence;
       // Only kind 0 draws the setup card. Every other value, including negatives, falls to the

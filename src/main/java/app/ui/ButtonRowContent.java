@@ -2,13 +2,14 @@ package app.ui;
 
 import app.core.Pages;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ButtonRowContent implements C1.e_2 {
     public final int kind;
-    public final q1.c_2 callback;
+    public final Function callback;
     public final int flags;
 
-    public ButtonRowContent(q1.c_2 callback, int flags, int kind) {
+    public ButtonRowContent(Function callback, int flags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flags = flags;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * variant 0 expects value to be an h0.e_2 and callback a C1.a_2; any other variant expects a
@@ -11,14 +12,14 @@ public final class ComposableWrapper implements C1.e_2 {
     public final String label;
     public final Object value;
     public final boolean enabled;
-    public final q1.c_2 callback;
+    public final Function callback;
     public final int changed;
 
     public ComposableWrapper(
             String label,
             Object value,
             boolean enabled,
-            q1.c_2 callback,
+            Function callback,
             int changed,
             int variant
     ) {
