@@ -41,7 +41,7 @@ public final class PredicateFunction implements UnaryLambda {
                 {
                     CoroutineContext.Element element = (CoroutineContext.Element) value;
                     // Non-task elements map to null so that a null-dropping filter can skip them.
-                    return element instanceof Job ? (Job) element : null;
+                    return element instanceof Job ? element : null;
                 }
             case 2:
                 {

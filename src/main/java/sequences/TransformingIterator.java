@@ -3,7 +3,6 @@ package sequences;
 import java.util.Iterator;
 
 import functions.UnaryLambda;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
@@ -28,7 +27,7 @@ public final class TransformingIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        return ((UnaryLambda) (Lambda) this.owner.transform).invoke(this.iterator.next());
+        return ((UnaryLambda) this.owner.transform).invoke(this.iterator.next());
     }
 
     @Override
